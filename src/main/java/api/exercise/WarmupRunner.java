@@ -1,0 +1,16 @@
+package api.exercise;
+
+public class WarmupRunner {
+
+    public WarmupRunner( ) {
+        new SampleSetup().populateZone();
+        new ExerciseRecords().exerciseValidatorRecord();
+        new WorkloadRunner().exerciseCounterProbe();
+        // new MethodSweep() first runs its full 28-call sequence, so sweepMapTwo then runs a third
+        // time.
+        new MethodSweep().sweepMapTwo();
+        new ApiSuiteRunner().runBatchSeven();
+        new ApiExerciser().runInvoiceScenario();
+        new StressTestRunner().exerciseCursor();
+    }
+}
