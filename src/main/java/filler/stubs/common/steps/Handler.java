@@ -1,0 +1,15 @@
+package filler.stubs.common.steps;
+
+/**
+ * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
+ * calls.
+ */
+public class Handler {
+    private int calls;
+
+    public void check(){this.calls++;}
+
+    public void apply(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+}

@@ -1,0 +1,17 @@
+package filler.stubs.core.units;
+
+/**
+ * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
+ * calls; reset() sets it back to 0.
+ */
+public class Loader {
+    private int calls;
+
+    public void prepare(){this.calls++;}
+
+    public void apply(){this.calls++;}
+
+    public void reset(){
+        this.calls=0;
+    }
+}

@@ -1,0 +1,13 @@
+package filler.stubs.core.units;
+
+/**
+ * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
+ * calls.
+ */
+public class Tracker {
+    private int calls;
+
+    public void start(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+}

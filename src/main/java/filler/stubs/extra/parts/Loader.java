@@ -1,0 +1,27 @@
+package filler.stubs.extra.parts;
+
+/**
+ * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
+ * calls; reset() sets it back to 0.
+ */
+public class Loader {
+    private int calls;
+
+    public void validate(){this.calls++;}
+
+    public void check(){this.calls++;}
+
+    public void load(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void refresh(){this.calls++;}
+
+    public void apply(){this.calls++;}
+
+    public void reset(){
+        this.calls=0;
+    }
+
+    public void start(){this.calls++;}
+}

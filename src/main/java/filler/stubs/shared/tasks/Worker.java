@@ -1,0 +1,17 @@
+package filler.stubs.shared.tasks;
+
+/**
+ * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
+ * calls; reset() sets it back to 0.
+ */
+public class Worker {
+    private int calls;
+
+    public void load(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+
+    public void reset(){
+        this.calls=0;
+    }
+}
