@@ -517,4 +517,53 @@ public class WorkloadRunner {
         nodeProbe.unmark();
 
     }
+
+    /**
+     * Lifecycle verbs that WarmupRunner, Microscopial0 and Washed1 call. Each runs one of the
+     * passes above, a different one for each verb in declaration order, starting again at the first
+     * when they run out.
+     */
+    public void apply() {
+        exerciseStringProbe();
+    }
+
+    public void prepare() {
+        exerciseMixedProbe();
+    }
+
+    public void validate() {
+        exerciseChannelProbe();
+    }
+
+    public void load() {
+        exerciseListProbe();
+    }
+
+    public void update() {
+        exerciseClockProbe();
+    }
+
+    public void start() {
+        exerciseBufferProbe();
+    }
+
+    public void flush() {
+        exerciseThreadProbe();
+    }
+
+    public void execute() {
+        exerciseQueueProbe();
+    }
+
+    public void collect() {
+        exerciseMapProbe();
+    }
+
+    public void finish() {
+        exerciseSetProbe();
+    }
+
+    public void init() {
+        exerciseCounterProbe();
+    }
 }

@@ -217,5 +217,77 @@ public class SecondScenario {
         r.setTag("reposited");
         r.warm();
     }
-    
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runDefaultBatch() {
+        runBufferBatch();
+        runWorkloadBatch();
+        runFlagsBatch();
+        runDispatcherBatch();
+        runQueueBatch();
+        runPoolBatch();
+        runStateBatch();
+        runCacheBatch();
+    }
+
+    /**
+     * Lifecycle verbs that Launcher, Microscopial0 and Washed1 call. Each runs one of the passes
+     * above, a different one for each verb in declaration order, starting again at the first when
+     * they run out.
+     */
+    public void apply() {
+        runBufferBatch();
+    }
+
+    public void update() {
+        runWorkloadBatch();
+    }
+
+    public void process() {
+        runFlagsBatch();
+    }
+
+    public void finish() {
+        runDispatcherBatch();
+    }
+
+    public void execute() {
+        runQueueBatch();
+    }
+
+    public void start() {
+        runPoolBatch();
+    }
+
+    public void load() {
+        runStateBatch();
+    }
+
+    public void flush() {
+        runCacheBatch();
+    }
+
+    public void prepare() {
+        runBufferBatch();
+    }
+
+    public void reset() {
+        runWorkloadBatch();
+    }
+
+    public void validate() {
+        runFlagsBatch();
+    }
+
+    public void release() {
+        runDispatcherBatch();
+    }
+
+    public void check() {
+        runQueueBatch();
+    }
+
+    public void init() {
+        runPoolBatch();
+    }
 }

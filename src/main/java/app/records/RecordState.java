@@ -27,6 +27,8 @@ public class RecordState {
     private String kind;
     private int depth;
     private long limit;
+    private String mode;
+    private int calls;
 
     /**
      * Any int is kept, negatives included. populateState stores -720543487 here, and getRank then
@@ -72,9 +74,20 @@ public class RecordState {
     public void setNote(String value) { note = value; }
     public String getKind() { return kind; }
     /**
-     * Reads false until setActive is called. No other member changes this field.
+     * Reads false until setActive is called. Only reset puts it back to false.
      */
     public boolean getActive() { return active; }
     public int getPageCount() { return pageCount; }
     public long getLimit() { return limit; }
+    public void setMode(String value) { mode = value; }
+    /** validate and refresh act on no field: each adds one to calls. */
+    public void validate() { calls++; }
+    public void refresh() { calls++; }
+    /** Puts every field back to its default: 0, false or null. */
+    public void reset() {
+        title = null; pageCount = 0; createdAt = 0; author = null; version = 0; size = 0;
+        active = false; summary = null; label = null; rank = 0; owner = null; count = 0;
+        timeout = 0; path = null; offset = 0; note = null; code = null; region = null;
+        kind = null; depth = 0; limit = 0; mode = null; calls = 0;
+    }
 }

@@ -35,6 +35,9 @@ public class MutableRecord {
     private long endTime;
     private long total;
     private boolean enabled;
+    private String label;
+    private long tag;
+    private int calls;
 
     /**
      * No field is volatile and no method is synchronized. An instance shared across threads needs
@@ -300,6 +303,27 @@ public class MutableRecord {
     public void setEnabled(boolean enabled)
     {
         this.enabled = enabled;
+    }
+
+    public void setLabel(String label)
+    {
+        this.label = label;
+    }
+
+    public void setTag(long tag)
+    {
+        this.tag = tag;
+    }
+
+    /** reload and refresh act on no field: each adds one to calls. */
+    public void reload()
+    {
+        this.calls++;
+    }
+
+    public void refresh()
+    {
+        this.calls++;
     }
 
 }

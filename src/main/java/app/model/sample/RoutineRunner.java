@@ -129,4 +129,57 @@ public class RoutineRunner {
         instance.peek();
         instance.setHint("sycomancy");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runRoutine() {
+        configureAccumulator();
+        configureCounter();
+        configureRecord();
+        configureBuffer();
+    }
+
+    /**
+     * Lifecycle verbs that ChainRunner, SamplerRunner and Washed1 call. Each runs one of the passes
+     * above, a different one for each verb in declaration order, starting again at the first when
+     * they run out.
+     */
+    public void execute() {
+        configureAccumulator();
+    }
+
+    public void prepare() {
+        configureCounter();
+    }
+
+    public void check() {
+        configureRecord();
+    }
+
+    public void reset() {
+        configureBuffer();
+    }
+
+    public void load() {
+        configureAccumulator();
+    }
+
+    public void start() {
+        configureCounter();
+    }
+
+    public void flush() {
+        configureRecord();
+    }
+
+    public void update() {
+        configureBuffer();
+    }
+
+    public void finish() {
+        configureAccumulator();
+    }
+
+    public void apply() {
+        configureCounter();
+    }
 }

@@ -177,4 +177,38 @@ public class MainSequence {
         instance.repeat();
         instance.attachText("unmutual");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void exerciseJg() {
+        exerciseEq();
+        exerciseCompactProbe();
+        exerciseSharedProbe();
+        exerciseUlna();
+        exerciseRecordHolder();
+    }
+
+    /**
+     * Lifecycle verbs that AuxSequence, CallSequenceB, Microscopial0 and Washed1 call. Each runs
+     * one of the passes above, a different one for each verb in declaration order, starting again
+     * at the first when they run out.
+     */
+    public void prepare() {
+        exerciseEq();
+    }
+
+    public void execute() {
+        exerciseCompactProbe();
+    }
+
+    public void update() {
+        exerciseSharedProbe();
+    }
+
+    public void apply() {
+        exerciseUlna();
+    }
+
+    public void start() {
+        exerciseRecordHolder();
+    }
 }

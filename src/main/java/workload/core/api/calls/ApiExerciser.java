@@ -1,0 +1,24 @@
+package workload.core.api.calls;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ApiExerciser {
+    private int calls;
+
+    public void start(){this.calls++;}
+
+    public void process(){this.calls++;}
+
+    public void finish(){this.calls++;}
+
+    public void execute(){this.calls++;}
+
+    public void check(){this.calls++;}
+
+    public void flush(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void load(){this.calls++;}
+}

@@ -1,0 +1,20 @@
+package workload.core.engine.steps;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class TypeExerciser {
+    private int calls;
+
+    public void execute(){this.calls++;}
+
+    public void apply(){this.calls++;}
+
+    public void flush(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+
+    public void process(){this.calls++;}
+}

@@ -1,0 +1,18 @@
+package workload.core.extra.routine.calls;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ApiExerciser {
+    private int calls;
+
+    public void execute(){this.calls++;}
+
+    public void check(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void apply(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+}

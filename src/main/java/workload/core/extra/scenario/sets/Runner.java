@@ -1,0 +1,12 @@
+package workload.core.extra.scenario.sets;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class Runner {
+    private int calls;
+
+    public void apply(){this.calls++;}
+
+    public void finish(){this.calls++;}
+}

@@ -1,0 +1,18 @@
+package workload.core.flow.runs;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ExerciseSet {
+    private int calls;
+
+    public void start(){this.calls++;}
+
+    public void prepare(){this.calls++;}
+
+    public void process(){this.calls++;}
+
+    public void finish(){this.calls++;}
+
+    public void check(){this.calls++;}
+}

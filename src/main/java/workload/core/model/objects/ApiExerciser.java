@@ -1,0 +1,18 @@
+package workload.core.model.objects;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ApiExerciser {
+    private int calls;
+
+    public void apply(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void start(){this.calls++;}
+
+    public void finish(){this.calls++;}
+
+    public void execute(){this.calls++;}
+}

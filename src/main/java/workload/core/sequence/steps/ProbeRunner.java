@@ -1,0 +1,12 @@
+package workload.core.sequence.steps;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ProbeRunner {
+    private int calls;
+
+    public void start(){this.calls++;}
+
+    public void execute(){this.calls++;}
+}

@@ -1,0 +1,16 @@
+package workload.core.workload.loops;
+
+/**
+ * Step helper that Washed1 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ScenarioRunner {
+    private int calls;
+
+    public void finish(){this.calls++;}
+
+    public void execute(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void start(){this.calls++;}
+}
