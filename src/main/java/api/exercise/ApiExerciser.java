@@ -8,7 +8,7 @@ import settings.model.HandlerRecord;
 import settings.model.ListenerRecord;
 import app.settings.model.ScheduleRecord;
 import settings.model.SessionRecord;
-import settings.model.Settings;
+import app.core.model.Settings;
 import app.settings.model.UserRecord;
 
 /**
@@ -335,4 +335,32 @@ public class ApiExerciser {
         t.setLabel("villainies");
     }
 
+    /**
+     * Lifecycle verbs that WarmupRunner and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void reset() {
+        runConfigScenario();
+    }
+
+    public void execute() {
+        runAccountScenario();
+    }
+
+    public void update() {
+        runInvoiceScenario();
+    }
+
+    public void process() {
+        runUserScenario();
+    }
+
+    public void finish() {
+        runScheduleScenario();
+    }
+
+    public void check() {
+        runProfileScenario();
+    }
 }

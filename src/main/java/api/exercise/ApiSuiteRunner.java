@@ -12,7 +12,7 @@ import settings.model.NodeProbe;
 import settings.model.ReaderProbe;
 import api.exercise.model.RecordEntry;
 import settings.model.SessionRecord;
-import settings.model.Settings;
+import app.core.model.Settings;
 
 /**
  * Runs a fixed sequence of batches, each creating one model object and

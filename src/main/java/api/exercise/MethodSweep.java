@@ -401,4 +401,21 @@ public class MethodSweep {
         node.setChild("hingle");
         node.validate();
     }
+
+    /**
+     * Lifecycle verbs that WarmupRunner and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void execute() {
+        sweepAccount();
+    }
+
+    public void prepare() {
+        sweepBuffer();
+    }
+
+    public void apply() {
+        sweepConfig();
+    }
 }

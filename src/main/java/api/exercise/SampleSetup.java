@@ -338,4 +338,24 @@ public class SampleSetup {
         CounterProbeInstance.initialize();
     }
 
+    /**
+     * Lifecycle verbs that WarmupRunner and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void finish() {
+        populateAlpha();
+    }
+
+    public void reset() {
+        populateZone();
+    }
+
+    public void check() {
+        populatePvt();
+    }
+
+    public void process() {
+        populateUzip();
+    }
 }

@@ -448,4 +448,17 @@ public class StressTestRunner {
         l.sync();
         l.update();
     }
+
+    /**
+     * Lifecycle verbs that WarmupRunner and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void start() {
+        exerciseRecordModel();
+    }
+
+    public void build() {
+        exerciseConfigStore();
+    }
 }

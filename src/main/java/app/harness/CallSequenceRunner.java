@@ -386,4 +386,33 @@ public class CallSequenceRunner {
         bufferProbe.loadText("subvitreousness");
         bufferProbe.tune();
     }
+
+    /**
+     * Lifecycle verbs that WarmupRunner and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void build() {
+        runSetProbeSequence();
+    }
+
+    public void load() {
+        runBufferHolderSequence();
+    }
+
+    public void prepare() {
+        runMixedValueSequence();
+    }
+
+    public void apply() {
+        runHandlerSequence();
+    }
+
+    public void start() {
+        runEventSequence();
+    }
+
+    public void reset() {
+        runCounterSequence();
+    }
 }

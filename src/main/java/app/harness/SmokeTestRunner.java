@@ -287,4 +287,17 @@ public class SmokeTestRunner {
         valueProbe.tick();
         valueProbe.setCode("whiskeys");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void exerciseProbe() {
+        exerciseConfigProbe();
+        exerciseRecordProbe();
+        exerciseLongProbe();
+        exerciseBufferHolder();
+        exerciseMixedStringBox();
+        exerciseIntProbe();
+        exerciseBooleanLongHolder();
+        exerciseStateProbe();
+        exerciseMixedValueProbe();
+    }
 }

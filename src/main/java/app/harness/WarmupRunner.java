@@ -1,5 +1,7 @@
 package app.harness;
 
+import app.core.runtime.probes.harness.HarnessRunner;
+
 /**
  * Calls one method on each of several harness classes in turn.
  */
@@ -7,7 +9,7 @@ public class WarmupRunner {
     public WarmupRunner() {
         new ProbeSuite().runHeapProbe();
         new SmokeTestRunner().exerciseProbe();
-        new StoreExerciser().exerciseLedger();
+        new HarnessRunner().exerciseLedger();
         new ObjectExerciser().exerciseObjects();
         // Building this runner first runs its whole constructor sequence, then the counter
         // sequence once more.

@@ -57,6 +57,13 @@ public class ValueHolder {
 
     private long score;
 
+    private boolean open;
+
+    /**
+     * Counts the calls that act on no field: flush, refresh, validate, load, save, sync and commit.
+     */
+    private int calls;
+
     public void setTimeoutMillis(long timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
     }
@@ -199,5 +206,71 @@ public class ValueHolder {
 
     public long getCreatedAt() {
         return createdAt;
+    }
+
+    public void flush() {
+        calls++;
+    }
+
+    public void refresh() {
+        calls++;
+    }
+
+    public void validate() {
+        calls++;
+    }
+
+    public void load() {
+        calls++;
+    }
+
+    public void save() {
+        calls++;
+    }
+
+    public void sync() {
+        calls++;
+    }
+
+    public void commit() {
+        calls++;
+    }
+
+    /**
+     * Puts every field back to its default: 0, false or null. reset and release do the same.
+     */
+    public void clear() {
+        this.retryCount = 0;
+        this.sequenceId = 0;
+        this.authorName = null;
+        this.createdAt = 0;
+        this.updatedAt = 0;
+        this.expiresAt = 0;
+        this.title = null;
+        this.enabled = false;
+        this.lastSeen = 0;
+        this.size = 0;
+        this.timeoutMillis = 0;
+        this.startTime = 0;
+        this.endTime = 0;
+        this.nickname = null;
+        this.summary = null;
+        this.limit = 0;
+        this.offset = 0;
+        this.score = 0;
+        this.open = false;
+        this.calls = 0;
+    }
+
+    public void reset() {
+        clear();
+    }
+
+    public void release() {
+        clear();
+    }
+
+    public void close() {
+        open = false;
     }
 }

@@ -168,4 +168,21 @@ public class ProbeMain {
         sampler.adjust();
         sampler.shift("coapting");
     }
+
+    /**
+     * Lifecycle verbs that ProbeLauncher and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void execute() {
+        runNumberSamples();
+    }
+
+    public void init() {
+        runListSamples();
+    }
+
+    public void start() {
+        runBeanSamples();
+    }
 }

@@ -276,4 +276,21 @@ public class ProbeSuiteB {
         sampler.dump("testacies");
         sampler.update("retyping");
     }
+
+    /**
+     * Lifecycle verbs that ProbeLauncher and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void check() {
+        runNumberChecks();
+    }
+
+    public void execute() {
+        runSetChecks();
+    }
+
+    public void process() {
+        runQueueChecks();
+    }
 }

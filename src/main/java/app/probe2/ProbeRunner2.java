@@ -6,7 +6,7 @@ import app.settings.Buffer2;
 import app.settings.Counter;
 import app.settings.Dispatcher;
 import app.settings.ProbeDelta;
-import app.core.settings.Settings;
+import app.settings.Settings;
 
 /**
  * Every routine creates its own local instance, so this class never passes an object from one run
@@ -178,7 +178,7 @@ public class ProbeRunner2 {
     }
 
     /**
-     * Settings here is app.core.settings.Settings from the import, not app.core.model.Settings.
+     * Settings here is app.settings.Settings from the import, not app.core.model.Settings.
      * Which type is used is fixed by the import line alone.
      */
     public void runSettings() {
@@ -204,5 +204,26 @@ public class ProbeRunner2 {
         settings.setCategory("unbrained");
         settings.getRank();
         settings.setNickname("viviperfuse");
+    }
+
+    /**
+     * Lifecycle verbs that SuiteRunner and Microscopial0 call. Each runs one of the passes above, a
+     * different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void init() {
+        runScheduler();
+    }
+
+    public void execute() {
+        runDriver();
+    }
+
+    public void check() {
+        runTokenizer();
+    }
+
+    public void finish() {
+        runBuffer();
     }
 }

@@ -218,5 +218,18 @@ public class ProbeSequenceA {
         epsilon.setPrefix("shopmaid");
         epsilon.invalidate();
         epsilon.setSuffix("recadency");
-    }           
+    }
+
+    /**
+     * Lifecycle verbs that ProbeSequenceB, SuiteRunner and Microscopial0 call. Each runs one of the
+     * passes above, a different one for each verb in declaration order, starting again at the first
+     * when they run out.
+     */
+    public void init() {
+        runFirstProbe();
+    }
+
+    public void finish() {
+        runSmallProbe();
+    }
 }

@@ -277,4 +277,48 @@ public class ProbeSequenceB {
         settings.getUrl();
         settings.setAlias("nethermost");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runUlnaProbe() {
+        runRecorderProbe();
+        runMeterProbe();
+        runListProbe();
+        runAccumulatorProbe();
+        runDispatcherProbe();
+        runCollectorProbe();
+        runSettingsProbe();
+    }
+
+    /**
+     * Lifecycle verbs that ProbeSequenceA, SuiteRunner and Microscopial0 call. Each runs one of the
+     * passes above, a different one for each verb in declaration order, starting again at the first
+     * when they run out.
+     */
+    public void process() {
+        runRecorderProbe();
+    }
+
+    public void check() {
+        runMeterProbe();
+    }
+
+    public void start() {
+        runListProbe();
+    }
+
+    public void init() {
+        runAccumulatorProbe();
+    }
+
+    public void load() {
+        runDispatcherProbe();
+    }
+
+    public void finish() {
+        runCollectorProbe();
+    }
+
+    public void execute() {
+        runSettingsProbe();
+    }
 }

@@ -132,4 +132,9 @@ public class Pipeline {
         probe.open();
         probe.setChannel("chaperone");
     }
+
+    /** A lifecycle verb that Launcher and Microscopial0 call: it runs the first pass above. */
+    public void process() {
+        runSession();
+    }
 }

@@ -222,4 +222,29 @@ public class Runner {
         cache.pin();
         cache.setRegionName("longan");
     }
+
+    /**
+     * Lifecycle verbs that Launcher, Pipeline and Microscopial0 call. Each runs one of the passes
+     * above, a different one for each verb in declaration order, starting again at the first when
+     * they run out.
+     */
+    public void init() {
+        exerciseSession();
+    }
+
+    public void finish() {
+        exerciseCounter();
+    }
+
+    public void start() {
+        exerciseRecord();
+    }
+
+    public void check() {
+        exerciseStream();
+    }
+
+    public void execute() {
+        exerciseSequence();
+    }
 }

@@ -401,4 +401,32 @@ public class ProbeRunner {
         obj.setTitle("wulfenite");
     }
 
+    /**
+     * Lifecycle verbs that ProbeLauncher and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void process() {
+        runNumberSuite();
+    }
+
+    public void finish() {
+        runListSuite();
+    }
+
+    public void load() {
+        runFlagSuite();
+    }
+
+    public void execute() {
+        runTextSuite();
+    }
+
+    public void reset() {
+        runRunnerSuite();
+    }
+
+    public void update() {
+        runTypeSuite();
+    }
 }

@@ -192,5 +192,13 @@ public class MainExerciser {
         h.setName("waveband");
         h.setPath("sisalana");
     }
-    
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void exercise() {
+        exerciseWidget();
+        exerciseConfig();
+        exerciseGizmo();
+        exerciseRecord();
+        exerciseHandle();
+    }
 }

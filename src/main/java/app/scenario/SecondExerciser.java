@@ -278,5 +278,46 @@ public class SecondExerciser {
         someCounter.setValue(4118603614062382635L);
         someCounter.rollback();
     }
-    
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void exercise() {
+        exerciseGizmo();
+        exerciseMemo();
+        exerciseHandle();
+        exerciseConfig();
+        exerciseScenario();
+        exerciseHolder();
+        exerciseSettings();
+        exerciseCache();
+        exerciseCounter();
+    }
+
+    /**
+     * Lifecycle verbs that Bootstrap and Microscopial0 call. Each runs one of the passes above, a
+     * different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void execute() {
+        exerciseGizmo();
+    }
+
+    public void update() {
+        exerciseMemo();
+    }
+
+    public void finish() {
+        exerciseHandle();
+    }
+
+    public void check() {
+        exerciseConfig();
+    }
+
+    public void init() {
+        exerciseScenario();
+    }
+
+    public void start() {
+        exerciseHolder();
+    }
 }

@@ -36,6 +36,18 @@ public class Settings {
     private String region;
     private boolean active;
     private long duration;
+    /**
+     * The fields from here on have only the accessors that their callers use: a setter, or for
+     * rank a getter that reads 0. calls counts the calls that act on no field.
+     */
+    private String format;
+    private String locale;
+    private String alias;
+    private String kind;
+    private String category;
+    private String nickname;
+    private int rank;
+    private int calls;
 
     public void setExpiry(long expiry) {
         this.expiry = expiry;
@@ -267,5 +279,65 @@ public class Settings {
 
     public void setInterval(long interval) {
         this.interval = interval;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void prefetchRetries() {
+        calls++;
+    }
+
+    public void refresh() {
+        calls++;
+    }
+
+    public void validate() {
+        calls++;
+    }
+
+    public void reload() {
+        calls++;
+    }
+
+    public void initialize() {
+        calls++;
+    }
+
+    public void start() {
+        calls++;
+    }
+
+    public void resume() {
+        calls++;
+    }
+
+    public void stop() {
+        calls++;
     }
 }

@@ -3,6 +3,7 @@ package app.core.model;
 /**
  * This is a plain mutable holder. Each setter stores its argument unchanged and each get or is
  * method returns the field, with no validation, copying, locking or cross-field rule.
+ * Independent fields with no cross-checks. Flags default to false, numbers to 0, strings to null.
  */
 public class Settings {
     /**
@@ -42,6 +43,23 @@ public class Settings {
     private boolean active;
     private long timeout;
     private int height;
+    /**
+     * No other setter changes dirty, so callers must set it themselves after editing fields.
+     */
+    private boolean dirty;
+    private String category;
+    /**
+     * Setters never bump revision; it changes only through setRevision.
+     */
+    private int revision;
+    private int level;
+    private long weight;
+    /**
+     * Not exclusive with active or hidden; all three can be true at once.
+     */
+    private boolean archived;
+    private String author;
+    private long startTime;
 
     /**
      * Any long is accepted, including negatives and Long.MIN_VALUE. The time-like fields are
@@ -308,5 +326,69 @@ public class Settings {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setRevision(int revision) {
+        this.revision = revision;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public boolean isArchived() {
+        return archived;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setWeight(long weight) {
+        this.weight = weight;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    public int getRevision() {
+        return revision;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public long getWeight() {
+        return weight;
+    }
+
+    public void setArchived(boolean archived) {
+        this.archived = archived;
+    }
+
+    public boolean isDirty() {
+        return dirty;
     }
 }

@@ -176,4 +176,8 @@ public class ModelSampler {
 
     }
 
+    /** A lifecycle verb that SamplerRunner and Microscopial0 call: it runs the first pass above. */
+    public void execute() {
+        fillFirstRecord();
+    }
 }

@@ -74,4 +74,9 @@ public class SecondarySampler {
         buffer.setEncoding("luteofuscescent");
 
     }
+
+    /** A lifecycle verb that SamplerRunner and Microscopial0 call: it runs the first pass above. */
+    public void start() {
+        fillAltRecord();
+    }
 }

@@ -343,4 +343,21 @@ public class AuxSequence {
         instance.mount();
         instance.pinText("beansetter");
     }
+
+    /**
+     * Lifecycle verbs that CallSequenceB and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void process() {
+        exerciseEq();
+    }
+
+    public void init() {
+        exerciseEqProbe();
+    }
+
+    public void load() {
+        exerciseBooleanSample();
+    }
 }

@@ -300,4 +300,25 @@ public class ProbeSuite {
         jg.finish();
         jg.setRootName("teredines");
     }
+
+    /**
+     * Lifecycle verbs that CallSequenceB and Microscopial0 call. Each runs one of the passes above,
+     * a different one for each verb in declaration order, starting again at the first when they run
+     * out.
+     */
+    public void check() {
+        runProbeAlpha();
+    }
+
+    public void process() {
+        runProbeBeta();
+    }
+
+    public void init() {
+        runProbeGamma();
+    }
+
+    public void reset() {
+        runProbeDelta();
+    }
 }

@@ -1,0 +1,24 @@
+package app.bench.batch.sample;
+
+/**
+ * Step helper that Microscopial0 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class SampleRunner {
+    private int calls;
+
+    public void start(){this.calls++;}
+
+    public void init(){this.calls++;}
+
+    public void update(){this.calls++;}
+
+    public void finish(){this.calls++;}
+
+    public void check(){this.calls++;}
+
+    public void load(){this.calls++;}
+
+    public void execute(){this.calls++;}
+
+    public void process(){this.calls++;}
+}

@@ -1,0 +1,10 @@
+package app.harness;
+
+/**
+ * Step helper that WarmupRunner runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ApiProbe {
+    private int calls;
+
+    public void exerciseCounter(){this.calls++;}
+}

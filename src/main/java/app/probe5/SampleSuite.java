@@ -1,0 +1,20 @@
+package app.probe5;
+
+/**
+ * Step helper that Microscopial0 runs in fixed call sequences. Each call adds one to calls.
+ */
+public class SampleSuite {
+    private int calls;
+
+    public void update(){this.calls++;}
+
+    public void load(){this.calls++;}
+
+    public void start(){this.calls++;}
+
+    public void init(){this.calls++;}
+
+    public void finish(){this.calls++;}
+
+    public void execute(){this.calls++;}
+}
