@@ -1,10 +1,12 @@
 package api.exercise;
 
+import settings.model.exercise.ExerciseFixtures;
+
 public class WarmupRunner {
 
     public WarmupRunner( ) {
         new SampleSetup().populateZone();
-        new ExerciseRecords().exerciseValidatorRecord();
+        new ExerciseFixtures().exerciseValidatorRecord();
         new WorkloadRunner().exerciseCounterProbe();
         // new MethodSweep() first runs its full 28-call sequence, so sweepMapTwo then runs a third
         // time.

@@ -261,4 +261,15 @@ public class SetterExerciser {
         _bag.getContent();
 
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void exerciseSetters() {
+        exerciseWidget();
+        exerciseTimer();
+        exerciseProfile();
+        exerciseGroup();
+        exerciseMixedFields();
+        exerciseDocument();
+        exerciseContent();
+    }
 }

@@ -1,9 +1,10 @@
 package app.model;
 
 /**
- * Plain mutable holder that ProbeRunner drives. Every setter stores its argument unchanged, and
- * fields not yet set read as 0, false or null. clearBuffer() puts every field back to its
- * default. Calls that act on no field add one to calls.
+ * Plain mutable holder that ProbeRunner drives. Every setter stores its argument unchanged,
+ * every other call with an argument keeps it in the field named after the call, and fields not
+ * yet set read as 0, false or null. clearBuffer() puts every field back to its default. Calls
+ * that act on no field add one to calls.
  */
 public class TextProbe {
     private long position;

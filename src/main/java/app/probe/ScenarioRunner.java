@@ -269,4 +269,16 @@ public class ScenarioRunner {
         numberSampler.setUrl("windore");
         numberSampler.shuffle();
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runHScenario() {
+        runArrayScenario();
+        runMapScenario();
+        runValueScenario();
+        runPathScenario();
+        runRecordScenario();
+        runFlagScenario();
+        runSetScenario();
+        runNumberScenario();
+    }
 }

@@ -103,4 +103,11 @@ public class CallRunner {
         o.setPath("piezometric");
         o.validate();
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runCaller() {
+        exerciseAccumulator();
+        exerciseBuffer();
+        exerciseSettings();
+    }
 }

@@ -169,4 +169,13 @@ public class RecordBatchSeeder {
         values.getDisplayName();
         values.setDisplayName("chitling");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void populateDefault() {
+        populateTokenPool();
+        populateRecordEntry();
+        populateDispatcher();
+        populateState();
+        populateRecordValues();
+    }
 }

@@ -65,4 +65,10 @@ public class RecordSeeder {
         data.setCategory("tile");
         data.getSource();
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void populateZip() {
+        populateQueue();
+        populateRecordData();
+    }
 }

@@ -2,9 +2,10 @@ package app.settings;
 
 /**
  * Plain mutable holder that CallRunner, ProbeRunner and others drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. reset(), drain(),
- * clear(), cancel() and rewind() put every field back to its default. Calls that act on no
- * field add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. reset(), drain(), clear(), cancel()
+ * and rewind() put every field back to its default. Calls that act on no field add one to
+ * calls.
  */
 public class Accumulator {
     private int capacity;
@@ -35,6 +36,10 @@ public class Accumulator {
     private int priority;
     private boolean ready;
     private long interval;
+    private int initial;
+    private boolean saturating;
+    private String group;
+    private String category;
     private int calls;
 
     public void reset(){
@@ -66,6 +71,10 @@ public class Accumulator {
         this.priority=0;
         this.ready=false;
         this.interval=0;
+        this.initial=0;
+        this.saturating=false;
+        this.group=null;
+        this.category=null;
         this.calls=0;
     }
 
@@ -176,4 +185,16 @@ public class Accumulator {
     public void setReady(boolean ready){this.ready=ready;}
 
     public void setInterval(long interval){this.interval=interval;}
+
+    public void setInitial(int initial){this.initial=initial;}
+
+    public void subtract(int amount){this.total-=amount;}
+
+    public void round(){this.calls++;}
+
+    public void setSaturating(boolean saturating){this.saturating=saturating;}
+
+    public void setGroup(String group){this.group=group;}
+
+    public void setCategory(String category){this.category=category;}
 }

@@ -2,9 +2,9 @@ package app.settings;
 
 /**
  * Plain mutable holder that BatchRunner, ProbeRunner and others drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. release(), rewind(),
- * drain(), reset() and clear() put every field back to its default. Calls that act on no field
- * add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. release(), rewind(), drain(), reset()
+ * and clear() put every field back to its default. Calls that act on no field add one to calls.
  */
 public class Buffer2 {
     private int limit;
@@ -33,6 +33,9 @@ public class Buffer2 {
     private String suffix;
     private int capacity;
     private int mark;
+    private int position;
+    private int size;
+    private String label;
     private String commit;
     private int seek;
     private String write;
@@ -77,6 +80,9 @@ public class Buffer2 {
         this.suffix=null;
         this.capacity=0;
         this.mark=0;
+        this.position=0;
+        this.size=0;
+        this.label=null;
         this.commit=null;
         this.seek=0;
         this.write=null;
@@ -208,4 +214,10 @@ public class Buffer2 {
     public void append(String append){this.append=append;}
 
     public void trim(){this.calls++;}
+
+    public void setPosition(int position){this.position=position;}
+
+    public void setSize(int size){this.size=size;}
+
+    public void setLabel(String label){this.label=label;}
 }

@@ -2,8 +2,9 @@ package app.settings;
 
 /**
  * Plain mutable holder that ApiExerciser, ProbeRunner and others drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. reset() and clear() put
- * every field back to its default. Calls that act on no field add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. reset() and clear() put every field
+ * back to its default. Calls that act on no field add one to calls.
  */
 public class Counter {
     private int index;
@@ -29,10 +30,14 @@ public class Counter {
     private long sum;
     private long highWater;
     private String name;
+    private int value;
+    private int minimum;
+    private int maximum;
+    private int threshold;
+    private boolean wrapping;
     private String commit;
     private boolean locked;
     private boolean open;
-    private int count;
     private int calls;
 
     public void fill(){this.calls++;}
@@ -121,7 +126,7 @@ public class Counter {
 
     public void setStep(int step){this.step=step;}
 
-    public void increment(){this.count++;}
+    public void increment(){this.value++;}
 
     public void add(int amount){this.total+=amount;}
 
@@ -155,16 +160,20 @@ public class Counter {
         this.sum=0;
         this.highWater=0;
         this.name=null;
+        this.value=0;
+        this.minimum=0;
+        this.maximum=0;
+        this.threshold=0;
+        this.wrapping=false;
         this.commit=null;
         this.locked=false;
         this.open=false;
-        this.count=0;
         this.calls=0;
     }
 
     public void setBase(int base){this.base=base;}
 
-    public void decrement(){this.count--;}
+    public void decrement(){this.value--;}
 
     public void clear(){reset();}
 
@@ -181,4 +190,20 @@ public class Counter {
     public void setName(String name){this.name=name;}
 
     public void done(){this.calls++;}
+
+    public void setValue(int value){this.value=value;}
+
+    public void setMinimum(int minimum){this.minimum=minimum;}
+
+    public void update(){this.calls++;}
+
+    public void normalize(){this.calls++;}
+
+    public void setMaximum(int maximum){this.maximum=maximum;}
+
+    public void setThreshold(int threshold){this.threshold=threshold;}
+
+    public void setWrapping(boolean wrapping){this.wrapping=wrapping;}
+
+    public void stop(){this.calls++;}
 }

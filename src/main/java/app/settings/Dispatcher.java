@@ -2,9 +2,10 @@ package app.settings;
 
 /**
  * Plain mutable holder that ProbeRunner, ProbeRunner2 and others drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. drain(), release(),
- * rewind(), clear(), invalidate(), cancel(), reset(), rollback() and dispose() put every field
- * back to its default. Calls that act on no field add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. drain(), release(), rewind(), clear(),
+ * invalidate(), cancel(), reset(), rollback() and dispose() put every field back to its
+ * default. Calls that act on no field add one to calls.
  */
 public class Dispatcher {
     private int level;

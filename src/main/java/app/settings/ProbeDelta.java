@@ -19,6 +19,9 @@ public class ProbeDelta {
     private String note2;
     private int scale;
     private String tag;
+    private int count;
+    private long timestamp;
+    private String name;
     private int calls;
 
     public void setRank(int rank){this.rank=rank;}
@@ -38,6 +41,9 @@ public class ProbeDelta {
         this.note2=null;
         this.scale=0;
         this.tag=null;
+        this.count=0;
+        this.timestamp=0;
+        this.name=null;
         this.calls=0;
     }
 
@@ -86,4 +92,12 @@ public class ProbeDelta {
     public void apply(){this.calls++;}
 
     public void setTag(String tag){this.tag=tag;}
+
+    public void setCount(int count){this.count=count;}
+
+    public void setTimestamp(long timestamp){this.timestamp=timestamp;}
+
+    public void validate(){this.calls++;}
+
+    public void setName(String name){this.name=name;}
 }

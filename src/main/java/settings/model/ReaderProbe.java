@@ -2,8 +2,9 @@ package settings.model;
 
 /**
  * Plain mutable holder that ApiSuiteRunner, MethodSweep and others drive. Every setter stores
- * its argument unchanged, and fields not yet set read as 0, false or null. rewind(), clear()
- * and reset() put every field back to its default. Calls that act on no field add one to calls.
+ * its argument unchanged, every other call with an argument keeps it in the field named after
+ * the call, and fields not yet set read as 0, false or null. rewind(), clear() and reset() put
+ * every field back to its default. Calls that act on no field add one to calls.
  */
 public class ReaderProbe {
     private int limit;

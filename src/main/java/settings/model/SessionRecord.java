@@ -45,7 +45,19 @@ public class SessionRecord {
     private long updatedAt;
     private long checksum;
     private String agent;
+    private int code;
+    private boolean fresh;
+    private boolean renewable;
+    private long expiry;
+    private long nonce;
+    private String realm;
+    private String user;
+    private String scope;
+    private String host;
     private boolean open;
+    private int start;
+    private int tail;
+    private int head;
     private boolean locked;
     private int calls;
 
@@ -98,7 +110,19 @@ public class SessionRecord {
         this.updatedAt=0;
         this.checksum=0;
         this.agent=null;
+        this.code=0;
+        this.fresh=false;
+        this.renewable=false;
+        this.expiry=0;
+        this.nonce=0;
+        this.realm=null;
+        this.user=null;
+        this.scope=null;
+        this.host=null;
         this.open=false;
+        this.start=0;
+        this.tail=0;
+        this.head=0;
         this.locked=false;
         this.calls=0;
     }
@@ -236,4 +260,42 @@ public class SessionRecord {
     public void resume(){this.calls++;}
 
     public void invalidate(){reset();}
+
+    public void end(){this.calls++;}
+
+    public void setCode(int code){this.code=code;}
+
+    public boolean isOpen(){return this.open;}
+
+    public void setFresh(boolean fresh){this.fresh=fresh;}
+
+    public void setRenewable(boolean renewable){this.renewable=renewable;}
+
+    public int getStart(){return this.start;}
+
+    public int getTail(){return this.tail;}
+
+    public void setExpiry(long expiry){this.expiry=expiry;}
+
+    public void verify(){this.calls++;}
+
+    public long getSeed(){return this.seed;}
+
+    public void setNonce(long nonce){this.nonce=nonce;}
+
+    public int getHead(){return this.head;}
+
+    public void drop(){this.calls++;}
+
+    public void setRealm(String realm){this.realm=realm;}
+
+    public void setUser(String user){this.user=user;}
+
+    public void logout(){this.calls++;}
+
+    public void setScope(String scope){this.scope=scope;}
+
+    public void setHost(String host){this.host=host;}
+
+    public void extend(){this.calls++;}
 }

@@ -2,7 +2,8 @@ package ads.config.support;
 
 /**
  * Plain mutable holder that ObjectExerciser drives. Every setter stores its argument unchanged,
- * and fields not yet set read as 0, false or null. Calls that act on no field add one to calls.
+ * every other call with an argument keeps it in the field named after the call, and fields not
+ * yet set read as 0, false or null. Calls that act on no field add one to calls.
  */
 public class ArrayProbe {
     private int label;

@@ -2,8 +2,9 @@ package app.core.model;
 
 /**
  * Plain mutable holder that ColorPalette and ProbeRunner drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. reset(), dispose() and
- * resetAll() put every field back to its default. Calls that act on no field add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. reset(), dispose() and resetAll() put
+ * every field back to its default. Calls that act on no field add one to calls.
  */
 public class BooleanProbe {
     private int a;

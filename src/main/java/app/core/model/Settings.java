@@ -60,6 +60,12 @@ public class Settings {
     private boolean archived;
     private String author;
     private long startTime;
+    private boolean flagged;
+    private long retention;
+    /**
+     * refresh acts on no field: it only adds one here.
+     */
+    private int calls;
 
     /**
      * Any long is accepted, including negatives and Long.MIN_VALUE. The time-like fields are
@@ -390,5 +396,17 @@ public class Settings {
 
     public boolean isDirty() {
         return dirty;
+    }
+
+    public void setFlagged(boolean flagged) {
+        this.flagged = flagged;
+    }
+
+    public void setRetention(long retention) {
+        this.retention = retention;
+    }
+
+    public void refresh() {
+        calls++;
     }
 }

@@ -192,4 +192,13 @@ public class BatchRunner {
         instance.setNote("differency");
         instance.peek();
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runBatch() {
+        configureStep();
+        configureRecord();
+        configureChain();
+        configureDispatcher();
+        configureBuffer();
+    }
 }

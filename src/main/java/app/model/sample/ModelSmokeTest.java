@@ -245,4 +245,14 @@ public class ModelSmokeTest {
         record.setKey("nabobically");
     }
 
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runSmokeTest() {
+        fillNumericRecord();
+        fillListingRecord();
+        fillTextRecord();
+        fillMixedRecord();
+        fillEventRecord();
+        fillModelRecord();
+        fillSampleRecord();
+    }
 }

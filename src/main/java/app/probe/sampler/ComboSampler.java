@@ -1,8 +1,9 @@
 package app.probe.sampler;
 
 /**
- * Plain mutable holder that ProbeSuiteB drives. Every setter stores its argument unchanged, and
- * fields not yet set read as 0, false or null. Calls that act on no field add one to calls.
+ * Plain mutable holder that ProbeSuiteB drives. Every call with an argument keeps it in the
+ * field named after the call, and fields not yet set read as 0, false or null. Calls that act
+ * on no field add one to calls.
  */
 public class ComboSampler {
     private int merge;

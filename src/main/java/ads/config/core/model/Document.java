@@ -31,6 +31,15 @@ public class Document {
     private int size;
     private long endTime;
     private boolean active;
+    /** calls counts the calls that act on no field; close() clears open. */
+    private boolean dirty;
+    private boolean shared;
+    private long createdAt;
+    private long updatedAt;
+    private long total;
+    private String source;
+    private boolean open;
+    private int calls;
 
     public void setActive(boolean active){this.active=active;}
 
@@ -107,4 +116,28 @@ public class Document {
     public long getDuration(){return this.duration;}
 
     public String getTitle(){return this.title;}
+
+    public void prepare(){this.calls++;}
+
+    public void setDirty(boolean dirty){this.dirty=dirty;}
+
+    public void setShared(boolean shared){this.shared=shared;}
+
+    public void rebuild(){this.calls++;}
+
+    public void close(){this.open=false;}
+
+    public void setCreatedAt(long createdAt){this.createdAt=createdAt;}
+
+    public void setUpdatedAt(long updatedAt){this.updatedAt=updatedAt;}
+
+    public void setTotal(long total){this.total=total;}
+
+    public void initialize(){this.calls++;}
+
+    public void load(){this.calls++;}
+
+    public void setSource(String source){this.source=source;}
+
+    public void commit(){this.calls++;}
 }

@@ -23,6 +23,19 @@ public class DocumentStats {
     private int code;
     private int index;
     private String description;
+    /** calls counts the calls that act on no field; close() clears open. */
+    private int count;
+    private int minimum;
+    private int maximum;
+    private int batchSize;
+    private int length;
+    private boolean deleted;
+    private String owner;
+    private String source;
+    private boolean active;
+    private boolean enabled2;
+    private boolean open;
+    private int calls;
 
     public void setDescription(String description){this.description=description;}
 
@@ -75,4 +88,36 @@ public class DocumentStats {
     public int getPriority(){return this.priority;}
 
     public int getWeight(){return this.weight;}
+
+    public void setCount(int count){this.count=count;}
+
+    public boolean isActive(){return this.active;}
+
+    public void close(){this.open=false;}
+
+    public void setMinimum(int minimum){this.minimum=minimum;}
+
+    public void stop(){this.calls++;}
+
+    public void setMaximum(int maximum){this.maximum=maximum;}
+
+    public void resume(){this.calls++;}
+
+    public void setBatchSize(int batchSize){this.batchSize=batchSize;}
+
+    public void setLength(int length){this.length=length;}
+
+    public void publish(){this.calls++;}
+
+    public void setDeleted(boolean deleted){this.deleted=deleted;}
+
+    public void sort(){this.calls++;}
+
+    public void setOwner(String owner){this.owner=owner;}
+
+    public void setSource(String source){this.source=source;}
+
+    public void validate(){this.calls++;}
+
+    public boolean isEnabled2(){return this.enabled2;}
 }

@@ -2,8 +2,9 @@ package app.ads.config.probes;
 
 /**
  * Plain mutable holder that CallSequenceRunner and ProbeSuite drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. reset() and clear() put
- * every field back to its default. Calls that act on no field add one to calls.
+ * argument unchanged, every other call with an argument keeps it in the field named after the
+ * call, and fields not yet set read as 0, false or null. reset() and clear() put every field
+ * back to its default. Calls that act on no field add one to calls.
  */
 public class BufferHolder {
     private int limit;

@@ -1,9 +1,9 @@
 package app.ads.config.probes;
 
 /**
- * Plain mutable holder that CallSequenceRunner drives. Every setter stores its argument
- * unchanged, and fields not yet set read as 0, false or null. release() and clear() put every
- * field back to its default. Calls that act on no field add one to calls.
+ * Plain mutable holder that CallSequenceRunner drives. Every call with an argument keeps it in
+ * the field named after the call, and fields not yet set read as 0, false or null. release()
+ * and clear() put every field back to its default. Calls that act on no field add one to calls.
  */
 public class EventHolder {
     private int limitInt;

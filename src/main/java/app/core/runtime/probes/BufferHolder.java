@@ -2,8 +2,8 @@ package app.core.runtime.probes;
 
 /**
  * Plain mutable holder that HarnessRunner and SmokeTestRunner drive. Every setter stores its
- * argument unchanged, and fields not yet set read as 0, false or null. rewind() puts every
- * field back to its default. Calls that act on no field add one to calls.
+ * argument unchanged, and fields not yet set read as 0, false or null. rewind() and drain() put
+ * every field back to its default. Calls that act on no field add one to calls.
  */
 public class BufferHolder {
     private boolean direct;
@@ -13,6 +13,11 @@ public class BufferHolder {
     private long capacity;
     private String name;
     private String tag;
+    private boolean paused;
+    private long length;
+    private long base;
+    private long step;
+    private boolean open;
     private int calls;
 
     public void allocate(){this.calls++;}
@@ -39,8 +44,33 @@ public class BufferHolder {
         this.capacity=0;
         this.name=null;
         this.tag=null;
+        this.paused=false;
+        this.length=0;
+        this.base=0;
+        this.step=0;
+        this.open=false;
         this.calls=0;
     }
 
     public void setTag(String tag){this.tag=tag;}
+
+    public void flush(){this.calls++;}
+
+    public void load(){this.calls++;}
+
+    public void setPaused(boolean paused){this.paused=paused;}
+
+    public void tick(){this.calls++;}
+
+    public void setLength(long length){this.length=length;}
+
+    public void close(){this.open=false;}
+
+    public void setBase(long base){this.base=base;}
+
+    public void setStep(long step){this.step=step;}
+
+    public void poll(){this.calls++;}
+
+    public void drain(){rewind();}
 }

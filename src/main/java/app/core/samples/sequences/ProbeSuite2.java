@@ -264,4 +264,16 @@ public class ProbeSuite2 {
         aProbe.load();
         aProbe.setPath("suprastigmal");
     }
+
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runIChecks() {
+        runFlagTextChecks();
+        runWideChecks();
+        runLabelChecks();
+        runCompactChecks();
+        runSwitchChecks();
+        runCounterChecks();
+        runToggleChecks();
+        runMixedChecks();
+    }
 }

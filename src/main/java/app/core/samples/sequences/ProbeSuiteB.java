@@ -215,4 +215,13 @@ public class ProbeSuiteB {
         rProbe.commit();
     }
 
+    /** Runs each pass of this class once, in the order in which they are declared. */
+    public void runPvtChecks() {
+        runKernelChecks();
+        runNumericChecks();
+        runMixedChecks();
+        runHChecks();
+        runLongValueChecks();
+        runRvChecks();
+    }
 }

@@ -1,0 +1,10 @@
+package app.model.sample;
+
+/**
+ * Step helper that SamplerRunner runs in fixed call sequences. Each call adds one to calls.
+ */
+public class ChainSampler {
+    private int calls;
+
+    public void sampleChain(){this.calls++;}
+}
