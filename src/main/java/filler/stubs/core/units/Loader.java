@@ -2,7 +2,7 @@ package filler.stubs.core.units;
 
 /**
  * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
- * calls; reset() sets it back to 0.
+ * calls.
  */
 public class Loader {
     private int calls;
@@ -10,8 +10,4 @@ public class Loader {
     public void prepare(){this.calls++;}
 
     public void apply(){this.calls++;}
-
-    public void reset(){
-        this.calls=0;
-    }
 }

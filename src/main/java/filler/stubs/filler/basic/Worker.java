@@ -2,7 +2,7 @@ package filler.stubs.filler.basic;
 
 /**
  * Step helper that Overartificial2Screen runs in fixed call sequences. Each call adds one to
- * calls; reset() sets it back to 0.
+ * calls.
  */
 public class Worker {
     private int calls;
@@ -12,8 +12,4 @@ public class Worker {
     public void prepare(){this.calls++;}
 
     public void load(){this.calls++;}
-
-    public void reset(){
-        this.calls=0;
-    }
 }

@@ -16,6 +16,4 @@ public class Processor {
     }
 
     public void refresh(){this.calls++;}
-
-    public void check(){this.calls++;}
 }

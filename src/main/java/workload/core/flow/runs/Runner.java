@@ -9,8 +9,4 @@ public class Runner {
     public void prepare(){this.calls++;}
 
     public void start(){this.calls++;}
-
-    public void execute(){this.calls++;}
-
-    public void check(){this.calls++;}
 }

@@ -13,8 +13,4 @@ public class ScenarioRunner {
     public void flush(){this.calls++;}
 
     public void finish(){this.calls++;}
-
-    public void process(){this.calls++;}
-
-    public void apply(){this.calls++;}
 }
