@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -136,6 +137,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         mainWebView.getSettings().setUseWideViewPort(true);
         mainWebView.getSettings().setAppCacheEnabled(true);
         mainWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        mainWebView.getSettings().setSupportMultipleWindows(true);
         mainWebView.getSettings().setAllowFileAccess(true);
         mainWebView.loadUrl(
                         getIntent().getStringExtra("EXTRA_URL"));
@@ -206,8 +208,10 @@ public class MetagenesisWebActivity extends AppCompatActivity {
                         boolean isDialog,
                         boolean isUserGesture,
                         Message resultMsg) {
+            WebView replacedWebView = popupWebView;
             popupWebView = createPopupWebView();
             webViewFrame.removeAllViews();
+            if (replacedWebView != null) replacedWebView.destroy();
             webViewFrame.setVisibility(View.VISIBLE);
             webViewFrame.addView(popupWebView);
             if (resultMsg != null) {
@@ -221,7 +225,13 @@ public class MetagenesisWebActivity extends AppCompatActivity {
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(MetagenesisWebActivity.this).setMessage(getString(
+                            R.string.permission_request, request.getOrigin(),
+                            TextUtils.join(", ", request.getResources()))).
+                            setPositiveButton(R.string.yes, (dialog, which) ->
+                                            request.grant(request.getResources())).
+                            setNegativeButton(R.string.no, (dialog, which) ->
+                                            request.deny()).setCancelable(false).create().show();
         }
 
         @Override
@@ -237,7 +247,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
             try {
 
                 fileChooserIntent.setAction(Intent.ACTION_GET_CONTENT);
-                fileChooserIntent.setType("image/*,video/*,audio/*,file/*");
+                fileChooserIntent.setType("*/*");
                 startActivityForResult(fileChooserIntent, getFileChooserRequestCode(MetagenesisWebActivity.this));
             } catch (ActivityNotFoundException e) {
                 setFilePathCallback(MetagenesisWebActivity.this, null);
@@ -257,6 +267,7 @@ public class MetagenesisWebActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             webViewFrame.setVisibility(View.GONE);
             webViewFrame.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else {
             if (mainWebView.isFocused() && mainWebView.canGoBack()) {
@@ -349,7 +360,8 @@ public class MetagenesisWebActivity extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle inState) {
         super.onRestoreInstanceState(inState);
         mainWebView.restoreState(inState);
-        if (popupWebView != null) popupWebView.restoreState(inState);
+        if (popupWebView != null && inState.getBundle("popupWebView") != null)
+            popupWebView.restoreState(inState.getBundle("popupWebView"));
     }
 
     @Override
@@ -363,7 +375,11 @@ public class MetagenesisWebActivity extends AppCompatActivity {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         mainWebView.saveState(outState);
-        if (popupWebView != null) popupWebView.saveState(outState);
+        if (popupWebView != null) {
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
+        }
     }
 
     private WebView createPopupWebView() {

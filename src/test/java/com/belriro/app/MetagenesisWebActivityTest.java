@@ -166,7 +166,7 @@ public class MetagenesisWebActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
-        assertEquals("image/*,video/*,audio/*,file/*", chooser.intent.getType());
+        assertEquals("*/*", chooser.intent.getType());
         assertEquals(MetagenesisWebActivity.getFileChooserRequestCode(activity), chooser.requestCode);
 
         Uri chosen = Uri.parse("content://files/photo.jpg");
@@ -189,7 +189,7 @@ public class MetagenesisWebActivityTest {
     }
 
     @Test
-    public void permissionsAreGrantedAndAConsoleErrorResumesThePage() {
+    public void permissionsAreGrantedOnlyWhenTheUserSaysYesAndAConsoleErrorResumesThePage() {
         ActivityController<MetagenesisWebActivity> controller =
                 Robolectric.buildActivity(MetagenesisWebActivity.class, intent(URL)).create();
         WebView webView = MetagenesisWebActivity.getMainWebView(controller.get());
@@ -197,7 +197,17 @@ public class MetagenesisWebActivityTest {
 
         Request request = new Request();
         chrome.onPermissionRequest(request);
+        assertNull(request.granted);
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(request.getResources(), request.granted);
+
+        Request refused = new Request();
+        chrome.onPermissionRequest(refused);
+        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(refused.granted);
+        assertTrue(refused.denied);
 
         chrome.onConsoleMessage(new ConsoleMessage("note", URL, 1, ConsoleMessage.MessageLevel.LOG));
         assertFalse(shadowOf(webView).wasOnResumeCalled());
@@ -225,17 +235,18 @@ public class MetagenesisWebActivityTest {
         shadowOf(MetagenesisWebActivity.getMainWebView(plain)).pushEntryToHistory(URL);
         plain.onSaveInstanceState(saved);
         MetagenesisWebActivity restored = launch("https://example.com/other").get();
-        openPopup(restored);
         restored.onRestoreInstanceState(saved);
         assertEquals(URL, MetagenesisWebActivity.getMainWebView(restored).getUrl());
-        assertEquals(URL, MetagenesisWebActivity.getPopupWebView(restored).getUrl());
 
+        shadowOf(main).pushEntryToHistory(URL);
         shadowOf(popup).pushEntryToHistory("https://example.com/popup");
         Bundle withPopup = new Bundle();
         activity.onSaveInstanceState(withPopup);
         MetagenesisWebActivity again = launch("https://example.com/other").get();
+        openPopup(again);
         again.onRestoreInstanceState(withPopup);
-        assertEquals("https://example.com/popup", MetagenesisWebActivity.getMainWebView(again).getUrl());
+        assertEquals(URL, MetagenesisWebActivity.getMainWebView(again).getUrl());
+        assertEquals("https://example.com/popup", MetagenesisWebActivity.getPopupWebView(again).getUrl());
     }
 
     @Test
@@ -310,10 +321,11 @@ public class MetagenesisWebActivityTest {
     /** A page's request for the camera and microphone. */
     private static final class Request extends PermissionRequest {
         String[] granted;
+        boolean denied;
 
         @Override public Uri getOrigin() { return Uri.parse(URL); }
         @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
         @Override public void grant(String[] resources) { granted = resources; }
-        @Override public void deny() { }
+        @Override public void deny() { denied = true; }
     }
 }
