@@ -236,21 +236,21 @@ public class MetagenesisWebActivity extends AppCompatActivity {
 
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallbackLatest, FileChooserParams fileChooserParams) {
-            if (getFilePathCallback(MetagenesisWebActivity.this) != null) {
-                getFilePathCallback(MetagenesisWebActivity.this).onReceiveValue(null);
-                setFilePathCallback(MetagenesisWebActivity.this, null);
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             }
 
-            setFilePathCallback(MetagenesisWebActivity.this, filePathCallbackLatest);
+            filePathCallback = filePathCallbackLatest;
 
             Intent fileChooserIntent = fileChooserParams.createIntent();
             try {
 
                 fileChooserIntent.setAction(Intent.ACTION_GET_CONTENT);
                 fileChooserIntent.setType("*/*");
-                startActivityForResult(fileChooserIntent, getFileChooserRequestCode(MetagenesisWebActivity.this));
+                startActivityForResult(fileChooserIntent, fileChooserRequestCode);
             } catch (ActivityNotFoundException e) {
-                setFilePathCallback(MetagenesisWebActivity.this, null);
+                filePathCallback = null;
                 Toast.makeText(getApplicationContext(), getString(R.string.cannot_open_file_chooser), Toast.LENGTH_LONG).show();
                 return false;
             }
@@ -291,9 +291,9 @@ public class MetagenesisWebActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        mainWebView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webViewFrame = (FrameLayout) findViewById(R.id.webViewFrame);
+        mainWebView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webViewFrame = findViewById(R.id.webViewFrame);
         switch (Build.VERSION.SDK_INT) {
         case Build.VERSION_CODES.JELLY_BEAN:
             androidVersionName = "Android 4.1"; break;
@@ -422,20 +422,6 @@ public class MetagenesisWebActivity extends AppCompatActivity {
 
     public static ProgressBar getProgressBar(MetagenesisWebActivity wa) {
         return wa.progressBar;
-    }
-
-    public static WebView createPopupWebView(MetagenesisWebActivity wa) {
-        return wa.createPopupWebView();
-    }
-
-    public static WebView setPopupWebView(MetagenesisWebActivity wa, WebView webView) {
-        wa.popupWebView = webView;
-        return webView;
-    }
-
-    public static ValueCallback setFilePathCallback(MetagenesisWebActivity wa, ValueCallback v) {
-        wa.filePathCallback = v;
-        return v;
     }
 
     public static ValueCallback getFilePathCallback(MetagenesisWebActivity wa) {

@@ -38,7 +38,7 @@ public class PersnicketinessApl extends Application {
         });
         com.adjust.sdk.Adjust.onCreate(config);
         registerActivityLifecycleCallbacks(new AdjustLifecycleTracker());
-        com.facebook.FacebookSdk.sdkInitialize(PersnicketinessApl.this);
+        com.facebook.FacebookSdk.sdkInitialize(this);
         com.facebook.appevents.AppEventsLogger.activateApp(this);
         com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(true);
     }
