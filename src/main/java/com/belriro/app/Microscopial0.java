@@ -69,18 +69,18 @@ public class Microscopial0 extends AppCompatActivity {
 
         // Helpers run in this fixed order on every creation, including re-creation after a
         // configuration change, whether or not savedInstanceState is null.
-        initRvAndAl();
-        initCmAndYObjects();
-        setupSxUlnaCm();
-        setupUzipPair();
+        runTypeAndProbeSuites();
+        runProbeSequences();
+        runProbeChains();
+        runScenarioAndStress();
         setupMultipleHelpers();
-        setupRvSxUlnaCm();
-        initUlnaAndUzip();
-        initYPair();
-        setupRvYAlCm();
-        initAlAndSxHelpers();
+        runSampleScenarios();
+        runProbeMainAndApiProbe();
+        runAuxAndWorkload();
+        runSamplersAndWorkload();
+        runLoaderAndSetupHelpers();
         setupSequenceHelpers();
-        setupRvIUzip();
+        runExerciseSetAndApi();
     }
 
     @Override
@@ -94,15 +94,15 @@ public class Microscopial0 extends AppCompatActivity {
         // Only the presence of the extra key matters. Its value is never read, so an extra holding
         // null or false still triggers the call. The null check covers a missing Intent.
         if (intent != null && intent.hasExtra("counterservice")) {
-            initRvAndAl();
+            runTypeAndProbeSuites();
         }
         // Runs on every pause whatever the extras are.
-        initCmAndYObjects();
+        runProbeSequences();
         setupMultipleHelpers();
         if (intent != null && intent.hasExtra("dural")) {
-            setupRvSxUlnaCm();
+            runSampleScenarios();
         }
-        initYPair();
+        runAuxAndWorkload();
         setupSequenceHelpers();
     }
 
@@ -110,26 +110,26 @@ public class Microscopial0 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // onResume also follows onCreate and onStart on first launch. With no extras it still runs
-        // setupUzipPair, initUlnaAndUzip, setupRvYAlCm and setupSequenceHelpers, so those follow
-        // the onCreate pass right away.
+        // runScenarioAndStress, runProbeMainAndApiProbe, runSamplersAndWorkload and
+        // setupSequenceHelpers, so those follow the onCreate pass right away.
         Intent intent = getIntent();
         if (intent != null && intent.hasExtra("subchronically")) {
-            initRvAndAl();
+            runTypeAndProbeSuites();
         }
         if (intent != null && intent.hasExtra("lacerating")) {
-            initCmAndYObjects();
+            runProbeSequences();
         }
         if (intent != null && intent.hasExtra("lexicog")) {
-            setupSxUlnaCm();
+            runProbeChains();
         }
-        setupUzipPair();
-        initUlnaAndUzip();
+        runScenarioAndStress();
+        runProbeMainAndApiProbe();
         if (intent != null && intent.hasExtra("aulas")) {
-            initYPair();
+            runAuxAndWorkload();
         }
-        setupRvYAlCm();
+        runSamplersAndWorkload();
         if (intent != null && intent.hasExtra("balancedness")) {
-            initAlAndSxHelpers();
+            runLoaderAndSetupHelpers();
         }
         setupSequenceHelpers();
     }
@@ -141,24 +141,24 @@ public class Microscopial0 extends AppCompatActivity {
         super.onSaveInstanceState(savedInstanceState);
         // Runs on every save regardless of extras. The remaining helpers are gated on their own
         // keys.
-        initRvAndAl();
+        runTypeAndProbeSuites();
         Intent localIntent = getIntent();
         if (localIntent != null && localIntent.hasExtra("lourdish")) {
-            initCmAndYObjects();
+            runProbeSequences();
         }
         if (localIntent != null && localIntent.hasExtra("bacteriologist")) {
-            setupUzipPair();
+            runScenarioAndStress();
         }
         if (localIntent != null && localIntent.hasExtra("plicative")) {
             setupMultipleHelpers();
         }
         if (localIntent != null && localIntent.hasExtra("rhamnitol")) {
-            initUlnaAndUzip();
+            runProbeMainAndApiProbe();
         }
         if (localIntent != null && localIntent.hasExtra("motive")) {
-            setupRvYAlCm();
+            runSamplersAndWorkload();
         }
-        setupRvIUzip();
+        runExerciseSetAndApi();
     }
 
     @Override
@@ -166,17 +166,17 @@ public class Microscopial0 extends AppCompatActivity {
         // Android calls this only when a saved bundle exists, after onStart. The bundle itself is
         // not read here beyond super.
         super.onRestoreInstanceState(savedInstanceState);
-        setupSxUlnaCm();
+        runProbeChains();
         Intent i = getIntent();
         if (i != null && i.hasExtra("ultrawise")) {
-            setupUzipPair();
+            runScenarioAndStress();
         }
         if (i != null && i.hasExtra("equanimousness")) {
             setupMultipleHelpers();
         }
-        setupRvSxUlnaCm();
-        initUlnaAndUzip();
-        initAlAndSxHelpers();
+        runSampleScenarios();
+        runProbeMainAndApiProbe();
+        runLoaderAndSetupHelpers();
     }
 
     @Override
@@ -186,313 +186,314 @@ public class Microscopial0 extends AppCompatActivity {
         super.onBackPressed();
         Intent intent = getIntent();
         if (intent != null && intent.hasExtra("sovietic")) {
-            setupSxUlnaCm();
+            runProbeChains();
         }
         if (intent != null && intent.hasExtra("scarfy")) {
             setupMultipleHelpers();
         }
         if (intent != null && intent.hasExtra("unleviable")) {
-            setupRvSxUlnaCm();
+            runSampleScenarios();
         }
-        initYPair();
+        runAuxAndWorkload();
         if (intent != null && intent.hasExtra("communize")) {
-            setupRvYAlCm();
+            runSamplersAndWorkload();
         }
-        initAlAndSxHelpers();
+        runLoaderAndSetupHelpers();
         if (intent != null && intent.hasExtra("hernial")) {
             setupSequenceHelpers();
         }
         // Runs on every back press, after the gated helpers.
-        setupRvIUzip();
+        runExerciseSetAndApi();
     }
 
     /**
      * Each helper creates new instances on every call and keeps no references once it returns.
      * Calling it twice in a row does not reuse an earlier object.
      */
-    private void initRvAndAl() {
-        TypeExerciser rv = new TypeExerciser();
+    private void runTypeAndProbeSuites() {
+        TypeExerciser typeExerciser = new TypeExerciser();
         // Calls on each object run strictly in the order written. Any ordering rule between
         // methods such as init, start and finish belongs to those classes, so keep the sequence as
         // it stands when editing.
-        rv.init();
-        rv.start();
-        rv.finish();
-        ProbeSuiteB al = new ProbeSuiteB();
-        al.check();
-        al.execute();
-        al.process();
-        ProbeRunner al1 = new ProbeRunner();
-        al1.process();
-        al1.finish();
+        typeExerciser.init();
+        typeExerciser.start();
+        typeExerciser.finish();
+        ProbeSuiteB probeSuite = new ProbeSuiteB();
+        probeSuite.check();
+        probeSuite.execute();
+        probeSuite.process();
+        ProbeRunner probeRunner = new ProbeRunner();
+        probeRunner.process();
+        probeRunner.finish();
         BatchRunner batch = new BatchRunner();
         batch.execute();
     }
 
-    private void initCmAndYObjects() {
-        ProbeSequenceA cm = new ProbeSequenceA();
-        cm.init();
-        cm.finish();
-        BatchRunnerTwo cm2 = new BatchRunnerTwo();
-        cm2.start();
-        ProbeRunner2 y = new ProbeRunner2();
-        y.init();
-        y.execute();
-        y.check();
-        y.finish();
+    private void runProbeSequences() {
+        ProbeSequenceA probeSequence = new ProbeSequenceA();
+        probeSequence.init();
+        probeSequence.finish();
+        BatchRunnerTwo batchRunner = new BatchRunnerTwo();
+        batchRunner.start();
+        ProbeRunner2 probeRunner = new ProbeRunner2();
+        probeRunner.init();
+        probeRunner.execute();
+        probeRunner.check();
+        probeRunner.finish();
     }
 
-    private void setupSxUlnaCm() {
-        ProbeSequenceB sx = new ProbeSequenceB();
-        sx.process();
-        sx.check();
-        sx.start();
-        sx.init();
-        ProbeSuite ulna = new ProbeSuite();
-        ulna.check();
-        ulna.process();
-        ulna.init();
-        ulna.reset();
-        // This local instance is separate from the one made in initRvAndAl, despite the shared
-        // type and the same variable name.
-        ProbeRunner al = new ProbeRunner();
-        al.load();
-        al.execute();
-        al.process();
-        ObjectExerciser cm = new ObjectExerciser();
-        cm.load();
-        cm.build();
-        cm.execute();
-        Runner al1 = new Runner();
-        al1.init();
-        al1.finish();
-        al1.start();
-        ProbeHelper hx = new ProbeHelper();
-        hx.update();
-        ChainRunner eq = new ChainRunner();
-        eq.execute();
-        eq.process();
+    private void runProbeChains() {
+        ProbeSequenceB probeSequence = new ProbeSequenceB();
+        probeSequence.process();
+        probeSequence.check();
+        probeSequence.start();
+        probeSequence.init();
+        ProbeSuite probeSuite = new ProbeSuite();
+        probeSuite.check();
+        probeSuite.process();
+        probeSuite.init();
+        probeSuite.reset();
+        // This local instance is separate from the one made in runTypeAndProbeSuites, despite the
+        // shared type and the same variable name.
+        ProbeRunner probeRunner = new ProbeRunner();
+        probeRunner.load();
+        probeRunner.execute();
+        probeRunner.process();
+        ObjectExerciser objectExerciser = new ObjectExerciser();
+        objectExerciser.load();
+        objectExerciser.build();
+        objectExerciser.execute();
+        Runner runner = new Runner();
+        runner.init();
+        runner.finish();
+        runner.start();
+        ProbeHelper probeHelper = new ProbeHelper();
+        probeHelper.update();
+        ChainRunner chainRunner = new ChainRunner();
+        chainRunner.execute();
+        chainRunner.process();
         // A second, separate Runner instance. It gets its own start, check and execute,
-        // independent of al1 above.
-        Runner al2 = new Runner();
-        al2.start();
-        al2.check();
-        al2.execute();
+        // independent of runner above.
+        Runner runner2 = new Runner();
+        runner2.start();
+        runner2.check();
+        runner2.execute();
     }
 
-    private void setupUzipPair() {
-        ScenarioRunner uzip = new ScenarioRunner();
-        uzip.build();
-        uzip.load();
-        uzip.execute();
-        StressRunner stress = new StressRunner();
-        stress.execute();
-        ApiProbe uzip1 = new ApiProbe();
-        uzip1.prepare();
-        uzip1.update();
+    private void runScenarioAndStress() {
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.build();
+        scenarioRunner.load();
+        scenarioRunner.execute();
+        StressRunner stressRunner = new StressRunner();
+        stressRunner.execute();
+        ApiProbe apiProbe = new ApiProbe();
+        apiProbe.prepare();
+        apiProbe.update();
     }
 
     private void setupMultipleHelpers() {
-        MethodSweep al = new MethodSweep();
-        al.execute();
-        al.prepare();
-        al.apply();
-        Pipeline y = new Pipeline();
-        y.process();
-        SampleHelper hx = new SampleHelper();
-        hx.process();
-        ProbeSequenceB sx = new ProbeSequenceB();
-        sx.load();
-        sx.init();
-        TypeExerciser rv = new TypeExerciser();
-        rv.build();
-        rv.load();
-        rv.process();
-        CallSequenceRunner al1 = new CallSequenceRunner();
-        al1.build();
-        al1.load();
-        al1.prepare();
-        al1.apply();
-        al1.start();
-        al1.reset();
-        StressTestRunner ulna = new StressTestRunner();
-        ulna.start();
-        ulna.build();
-        ObjectExerciser cm = new ObjectExerciser();
+        MethodSweep methodSweep = new MethodSweep();
+        methodSweep.execute();
+        methodSweep.prepare();
+        methodSweep.apply();
+        Pipeline pipeline = new Pipeline();
+        pipeline.process();
+        SampleHelper sampleHelper = new SampleHelper();
+        sampleHelper.process();
+        ProbeSequenceB probeSequence = new ProbeSequenceB();
+        probeSequence.load();
+        probeSequence.init();
+        TypeExerciser typeExerciser = new TypeExerciser();
+        typeExerciser.build();
+        typeExerciser.load();
+        typeExerciser.process();
+        CallSequenceRunner callSequenceRunner = new CallSequenceRunner();
+        callSequenceRunner.build();
+        callSequenceRunner.load();
+        callSequenceRunner.prepare();
+        callSequenceRunner.apply();
+        callSequenceRunner.start();
+        callSequenceRunner.reset();
+        StressTestRunner stressTestRunner = new StressTestRunner();
+        stressTestRunner.start();
+        stressTestRunner.build();
+        ObjectExerciser objectExerciser = new ObjectExerciser();
     }
 
-    private void setupRvSxUlnaCm() {
-        TypeExerciser rv = new TypeExerciser();
-        rv.build();
-        rv.start();
-        rv.finish();
-        SampleRunner rv1 = new SampleRunner();
-        rv1.start();
-        rv1.init();
-        rv1.update();
-        rv1.finish();
-        rv1.check();
-        rv1.load();
-        SampleScenario eq = new SampleScenario();
-        eq.check();
-        eq.execute();
-        eq.load();
-        eq.update();
-        eq.build();
-        SecondScenario ulna = new SecondScenario();
-        ulna.execute();
-        ulna.finish();
-        ulna.check();
-        ulna.init();
+    private void runSampleScenarios() {
+        TypeExerciser typeExerciser = new TypeExerciser();
+        typeExerciser.build();
+        typeExerciser.start();
+        typeExerciser.finish();
+        SampleRunner sampleRunner = new SampleRunner();
+        sampleRunner.start();
+        sampleRunner.init();
+        sampleRunner.update();
+        sampleRunner.finish();
+        sampleRunner.check();
+        sampleRunner.load();
+        SampleScenario sampleScenario = new SampleScenario();
+        sampleScenario.check();
+        sampleScenario.execute();
+        sampleScenario.load();
+        sampleScenario.update();
+        sampleScenario.build();
+        SecondScenario secondScenario = new SecondScenario();
+        secondScenario.execute();
+        secondScenario.finish();
+        secondScenario.check();
+        secondScenario.init();
         BatchRunner batch = new BatchRunner();
         batch.start();
-        // This is a new TypeExerciser, not rv. The calls made on rv above do not apply to it.
-        TypeExerciser rv2 = new TypeExerciser();
-        rv2.update();
-        rv2.init();
-        rv2.process();
-        rv2.check();
-        SampleCollector cm = new SampleCollector();
-        cm.execute();
-        cm.process();
-        cm.reset();
-        cm.start();
-        cm.finish();
-        cm.build();
-        cm.update();
-        SecondarySampler same = new SecondarySampler();
+        // This is a new TypeExerciser, not typeExerciser. The calls made on typeExerciser above do
+        // not apply to it.
+        TypeExerciser typeExerciser2 = new TypeExerciser();
+        typeExerciser2.update();
+        typeExerciser2.init();
+        typeExerciser2.process();
+        typeExerciser2.check();
+        SampleCollector sampleCollector = new SampleCollector();
+        sampleCollector.execute();
+        sampleCollector.process();
+        sampleCollector.reset();
+        sampleCollector.start();
+        sampleCollector.finish();
+        sampleCollector.build();
+        sampleCollector.update();
+        SecondarySampler secondarySampler = new SecondarySampler();
     }
 
-    private void initUlnaAndUzip() {
-        ProbeMain ulna = new ProbeMain();
-        ulna.execute();
-        ulna.init();
-        ulna.start();
+    private void runProbeMainAndApiProbe() {
+        ProbeMain probeMain = new ProbeMain();
+        probeMain.execute();
+        probeMain.init();
+        probeMain.start();
         BatchRunnerTwo batch = new BatchRunnerTwo();
-        EqBatchRunner sye = new EqBatchRunner();
-        sye.init();
-        sye.process();
-        sye.execute();
-        ApiProbe uzip = new ApiProbe();
-        uzip.process();
-        uzip.build();
-        uzip.init();
+        EqBatchRunner eqBatchRunner = new EqBatchRunner();
+        eqBatchRunner.init();
+        eqBatchRunner.process();
+        eqBatchRunner.execute();
+        ApiProbe apiProbe = new ApiProbe();
+        apiProbe.process();
+        apiProbe.build();
+        apiProbe.init();
     }
 
-    private void initYPair() {
-        AuxSequence y = new AuxSequence();
-        y.process();
-        y.init();
-        y.load();
-        WorkloadRunner y1 = new WorkloadRunner();
-        y1.init();
-        y1.apply();
-        y1.load();
-        y1.update();
+    private void runAuxAndWorkload() {
+        AuxSequence auxSequence = new AuxSequence();
+        auxSequence.process();
+        auxSequence.init();
+        auxSequence.load();
+        WorkloadRunner workloadRunner = new WorkloadRunner();
+        workloadRunner.init();
+        workloadRunner.apply();
+        workloadRunner.load();
+        workloadRunner.update();
     }
 
-    private void setupRvYAlCm() {
-        SampleRunner rv = new SampleRunner();
-        rv.init();
-        rv.update();
-        rv.execute();
-        rv.check();
-        rv.process();
-        SampleHelper hx = new SampleHelper();
-        WorkloadRunner y = new WorkloadRunner();
-        y.start();
-        y.init();
-        y.apply();
-        y.prepare();
-        y.load();
-        SampleChain alpha = new SampleChain();
-        alpha.start();
-        SecondExerciser al = new SecondExerciser();
-        al.execute();
-        al.update();
-        al.finish();
-        al.check();
-        SampleCollector cm = new SampleCollector();
-        cm.execute();
-        cm.process();
-        cm.reset();
-        ProbeEvaluator s = new ProbeEvaluator();
-        s.load();
+    private void runSamplersAndWorkload() {
+        SampleRunner sampleRunner = new SampleRunner();
+        sampleRunner.init();
+        sampleRunner.update();
+        sampleRunner.execute();
+        sampleRunner.check();
+        sampleRunner.process();
+        SampleHelper sampleHelper = new SampleHelper();
+        WorkloadRunner workloadRunner = new WorkloadRunner();
+        workloadRunner.start();
+        workloadRunner.init();
+        workloadRunner.apply();
+        workloadRunner.prepare();
+        workloadRunner.load();
+        SampleChain sampleChain = new SampleChain();
+        sampleChain.start();
+        SecondExerciser secondExerciser = new SecondExerciser();
+        secondExerciser.execute();
+        secondExerciser.update();
+        secondExerciser.finish();
+        secondExerciser.check();
+        SampleCollector sampleCollector = new SampleCollector();
+        sampleCollector.execute();
+        sampleCollector.process();
+        sampleCollector.reset();
+        ProbeEvaluator probeEvaluator = new ProbeEvaluator();
+        probeEvaluator.load();
     }
 
-    private void initAlAndSxHelpers() {
-        SampleHelper y = new SampleHelper();
-        ApiLoader al = new ApiLoader();
-        al.apply();
-        al.process();
-        al.prepare();
-        al.execute();
-        al.finish();
-        al.build();
-        AltScenarioRunner i = new AltScenarioRunner();
-        i.load();
-        i.execute();
-        i.check();
-        SampleSuite i1 = new SampleSuite();
-        i1.update();
-        i1.load();
-        i1.start();
-        SampleSetup sx = new SampleSetup();
-        sx.finish();
-        sx.reset();
-        sx.check();
-        sx.process();
-        ModelSampler alpha = new ModelSampler();
-        alpha.execute();
+    private void runLoaderAndSetupHelpers() {
+        SampleHelper sampleHelper = new SampleHelper();
+        ApiLoader apiLoader = new ApiLoader();
+        apiLoader.apply();
+        apiLoader.process();
+        apiLoader.prepare();
+        apiLoader.execute();
+        apiLoader.finish();
+        apiLoader.build();
+        AltScenarioRunner altScenarioRunner = new AltScenarioRunner();
+        altScenarioRunner.load();
+        altScenarioRunner.execute();
+        altScenarioRunner.check();
+        SampleSuite sampleSuite = new SampleSuite();
+        sampleSuite.update();
+        sampleSuite.load();
+        sampleSuite.start();
+        SampleSetup sampleSetup = new SampleSetup();
+        sampleSetup.finish();
+        sampleSetup.reset();
+        sampleSetup.check();
+        sampleSetup.process();
+        ModelSampler modelSampler = new ModelSampler();
+        modelSampler.execute();
         SampleBatch batch = new SampleBatch();
         batch.init();
-        JgRunner jg = new JgRunner();
-        jg.init();
-        jg.check();
-        SecondExerciser al1 = new SecondExerciser();
-        al1.update();
-        al1.init();
-        al1.check();
-        al1.start();
+        JgRunner jgRunner = new JgRunner();
+        jgRunner.init();
+        jgRunner.check();
+        SecondExerciser secondExerciser = new SecondExerciser();
+        secondExerciser.update();
+        secondExerciser.init();
+        secondExerciser.check();
+        secondExerciser.start();
     }
 
     private void setupSequenceHelpers() {
-        SecondarySampler s = new SecondarySampler();
-        s.start();
-        ProbeSequenceB sx = new ProbeSequenceB();
-        sx.finish();
-        sx.init();
-        sx.execute();
-        MainSequence cm = new MainSequence();
+        SecondarySampler secondarySampler = new SecondarySampler();
+        secondarySampler.start();
+        ProbeSequenceB probeSequence = new ProbeSequenceB();
+        probeSequence.finish();
+        probeSequence.init();
+        probeSequence.execute();
+        MainSequence mainSequence = new MainSequence();
     }
 
-    private void setupRvIUzip() {
-        ExerciseSet rv = new ExerciseSet();
-        rv.check();
-        rv.init();
-        rv.execute();
-        rv.update();
-        ExerciseStage y = new ExerciseStage();
-        y.start();
-        SampleSuite i = new SampleSuite();
-        i.init();
-        i.finish();
-        i.execute();
-        Harness sxue = new Harness();
-        ProbeRunner al = new ProbeRunner();
-        al.reset();
-        al.update();
-        al.process();
-        ApiExerciser uzip = new ApiExerciser();
-        uzip.reset();
-        uzip.execute();
-        uzip.update();
-        uzip.process();
-        uzip.finish();
-        uzip.check();
-        SampleScenario sx = new SampleScenario();
-        sx.check();
-        sx.load();
-        sx.prepare();
+    private void runExerciseSetAndApi() {
+        ExerciseSet exerciseSet = new ExerciseSet();
+        exerciseSet.check();
+        exerciseSet.init();
+        exerciseSet.execute();
+        exerciseSet.update();
+        ExerciseStage exerciseStage = new ExerciseStage();
+        exerciseStage.start();
+        SampleSuite sampleSuite = new SampleSuite();
+        sampleSuite.init();
+        sampleSuite.finish();
+        sampleSuite.execute();
+        Harness harness = new Harness();
+        ProbeRunner probeRunner = new ProbeRunner();
+        probeRunner.reset();
+        probeRunner.update();
+        probeRunner.process();
+        ApiExerciser apiExerciser = new ApiExerciser();
+        apiExerciser.reset();
+        apiExerciser.execute();
+        apiExerciser.update();
+        apiExerciser.process();
+        apiExerciser.finish();
+        apiExerciser.check();
+        SampleScenario sampleScenario = new SampleScenario();
+        sampleScenario.check();
+        sampleScenario.load();
+        sampleScenario.prepare();
     }
 }
