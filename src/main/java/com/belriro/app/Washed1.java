@@ -31,7 +31,7 @@ public class Washed1 extends AppCompatActivity {
      * ScenarioRunner built further down are separate types from the ones built first here. Calls
      * on each instance run in the order listed.
      */
-    private void loadDashboardModules() {
+    private void runScenarioRunners() {
         Runner runner = new Runner();
         runner.prepare();
         runner.start();
@@ -79,7 +79,7 @@ public class Washed1 extends AppCompatActivity {
      * that call and the exception propagates to the lifecycle callback that called it, so the
      * later steps of both the routine and the callback are skipped.
      */
-    private void initNetworkClients() {
+    private void runObjectAndExerciseSet() {
         new workload.core.routine.tasks.Runner().execute();
         // This is the same class as the imported SecondScenario. Only the package is written out.
         app.probe3.SecondScenario secondScenario = new app.probe3.SecondScenario();
@@ -99,7 +99,7 @@ public class Washed1 extends AppCompatActivity {
         exerciseSet.check();
     }
 
-    private void initSessionTracking() {
+    private void runApiExercisers() {
         // This ApiExerciser comes from workload.core.extra.routine.calls. apiExerciser2 further
         // down is the imported workload.core.api.calls type.
         workload.core.extra.routine.calls.ApiExerciser apiExerciser = new workload.core.extra.routine.calls.ApiExerciser();
@@ -129,7 +129,7 @@ public class Washed1 extends AppCompatActivity {
         workloadRunner.validate();
     }
 
-    private void initAnalyticsReporters() {
+    private void runObjectAndMainSequence() {
         // This is the engine.steps ApiExerciser, not the imported api.calls one. Only the
         // constructor and start() run on it.
         new workload.core.engine.steps.ApiExerciser().start();
@@ -152,7 +152,7 @@ public class Washed1 extends AppCompatActivity {
      * The instances here do not depend on one another. Each one gets its own calls in the listed
      * order and is dropped when the method returns.
      */
-    private void setupPaymentHandlers() {
+    private void runWorkloadRunners() {
         WorkloadRunner workloadRunner = new WorkloadRunner();
         workloadRunner.start();
         workloadRunner.validate();
@@ -190,7 +190,7 @@ public class Washed1 extends AppCompatActivity {
         new RoutineRunner();
     }
 
-    private void initLocationServices() {
+    private void runScenarioAndApiExercisers() {
         workload.core.extra.api.probes.ScenarioRunner scenarioRunner = new workload.core.extra.api.probes.ScenarioRunner();
         scenarioRunner.prepare();
         scenarioRunner.check();
@@ -207,7 +207,7 @@ public class Washed1 extends AppCompatActivity {
         apiExerciser2.execute();
     }
 
-    private void initImageLoaders() {
+    private void runTypeAndApiExercisers() {
         TypeExerciser typeExerciser = new TypeExerciser();
         typeExerciser.execute();
         typeExerciser.apply();
@@ -229,7 +229,7 @@ public class Washed1 extends AppCompatActivity {
         apiExerciser.finish();
     }
 
-    private void initSettingsStore() {
+    private void runRoutineRunners() {
         new workload.core.scenario.runs.ScenarioRunner().check();
         // This object is constructed and then dropped. secondScenario on the next line is a
         // different instance.
@@ -256,7 +256,7 @@ public class Washed1 extends AppCompatActivity {
         routineRunner.execute();
     }
 
-    private void initNotificationChannels() {
+    private void runObjectAndRoutineRunners() {
         ObjectExerciser objectExerciser = new ObjectExerciser();
         objectExerciser.validate();
         objectExerciser.apply();
@@ -287,7 +287,7 @@ public class Washed1 extends AppCompatActivity {
         apiExerciser.apply();
     }
 
-    private void initDataSources() {
+    private void runSecondScenarios() {
         // Three separate SecondScenario objects are built in this routine, each with its own call
         // order. They share nothing through this method.
         app.probe3.SecondScenario secondScenario = new app.probe3.SecondScenario();
@@ -586,22 +586,22 @@ public class Washed1 extends AppCompatActivity {
         resetLightweightComponents();
         syncComponentState();
         refreshComponentState();
-        loadDashboardModules();
+        runScenarioRunners();
         rebuildComponentGraph();
         warmUpModels();
-        initNotificationChannels();
+        runObjectAndRoutineRunners();
         if (getIntent() != null && getIntent().hasExtra("splachnum")) {
-            initDataSources();
+            runSecondScenarios();
         }
         if (getIntent() != null && getIntent().hasExtra("caliginous")) {
-            initImageLoaders();
+            runTypeAndApiExercisers();
         }
-        initNetworkClients();
+        runObjectAndExerciseSet();
         if (getIntent() != null && getIntent().hasExtra("distractive")) {
             reloadAuxiliaryComponents();
         }
         primeQuickComponents();
-        setupPaymentHandlers();
+        runWorkloadRunners();
         if (getIntent() != null && getIntent().hasExtra("tricklingly")) {
             finishComponentSetup();
         }
@@ -619,24 +619,24 @@ public class Washed1 extends AppCompatActivity {
         // savedInstanceState is only passed to super.
         prepareCoreComponents();
         prepareSecondaryComponents();
-        initSessionTracking();
+        runApiExercisers();
         resetLightweightComponents();
         syncComponentState();
-        initSettingsStore();
+        runRoutineRunners();
         refreshComponentState();
-        loadDashboardModules();
-        initAnalyticsReporters();
+        runScenarioRunners();
+        runObjectAndMainSequence();
         touchSharedComponents();
         rebuildComponentGraph();
         warmUpModels();
-        initNotificationChannels();
-        initDataSources();
-        initImageLoaders();
-        initNetworkClients();
+        runObjectAndRoutineRunners();
+        runSecondScenarios();
+        runTypeAndApiExercisers();
+        runObjectAndExerciseSet();
         reloadAuxiliaryComponents();
-        initLocationServices();
+        runScenarioAndApiExercisers();
         primeQuickComponents();
-        setupPaymentHandlers();
+        runWorkloadRunners();
         finishComponentSetup();
     }
 
@@ -648,17 +648,17 @@ public class Washed1 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Each extra is tested only for presence, and a null intent skips the guarded routine.
-        // initDataSources, initNetworkClients, initLocationServices and finishComponentSetup run
-        // on every pause.
+        // runSecondScenarios, runObjectAndExerciseSet, runScenarioAndApiExercisers and
+        // finishComponentSetup run on every pause.
         if (getIntent() != null && getIntent().hasExtra("descrial")) {
             prepareCoreComponents();
         }
         if (getIntent() != null && getIntent().hasExtra("sackman")) {
             prepareSecondaryComponents();
         }
-        initSessionTracking();
+        runApiExercisers();
         resetLightweightComponents();
-        initSettingsStore();
+        runRoutineRunners();
         if (getIntent() != null && getIntent().hasExtra("purgation")) {
             refreshComponentState();
         }
@@ -668,9 +668,9 @@ public class Washed1 extends AppCompatActivity {
         if (getIntent() != null && getIntent().hasExtra("tinhorn")) {
             warmUpModels();
         }
-        initDataSources();
-        initNetworkClients();
-        initLocationServices();
+        runSecondScenarios();
+        runObjectAndExerciseSet();
+        runScenarioAndApiExercisers();
         finishComponentSetup();
     }
 
@@ -681,34 +681,34 @@ public class Washed1 extends AppCompatActivity {
     @Override
     public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        initSessionTracking();
+        runApiExercisers();
         resetLightweightComponents();
         syncComponentState();
-        initSettingsStore();
+        runRoutineRunners();
         // Presence of the key alone decides this. The extra's value is never read.
         if (getIntent() != null && getIntent().hasExtra("striation")) {
             refreshComponentState();
         }
         if (getIntent() != null && getIntent().hasExtra("unbolting")) {
-            loadDashboardModules();
+            runScenarioRunners();
         }
-        initAnalyticsReporters();
+        runObjectAndMainSequence();
         if (getIntent() != null && getIntent().hasExtra("unattested")) {
             touchSharedComponents();
         }
         warmUpModels();
         if (getIntent() != null && getIntent().hasExtra("trivialization")) {
-            initImageLoaders();
+            runTypeAndApiExercisers();
         }
         if (getIntent() != null && getIntent().hasExtra("counties")) {
-            initNetworkClients();
+            runObjectAndExerciseSet();
         }
         if (getIntent() != null && getIntent().hasExtra("caudle")) {
             reloadAuxiliaryComponents();
         }
-        initLocationServices();
+        runScenarioAndApiExercisers();
         if (getIntent() != null && getIntent().hasExtra("passemezzo")) {
-            setupPaymentHandlers();
+            runWorkloadRunners();
         }
         if (getIntent() != null && getIntent().hasExtra("banat")) {
             finishComponentSetup();
@@ -716,39 +716,39 @@ public class Washed1 extends AppCompatActivity {
     }
 
     /**
-     * initSettingsStore and every routine from rebuildComponentGraph onward run on each resume.
+     * runRoutineRunners and every routine from rebuildComponentGraph onward run on each resume.
      * Because onCreate also runs them, a first launch executes each of them twice, with separate
      * instances.
      */
     @Override
     public void onResume() {
         super.onResume();
-        // A null intent, or an intent without this key, skips initSessionTracking. No default
+        // A null intent, or an intent without this key, skips runApiExercisers. No default
         // value is used in its place.
         if (getIntent() != null && getIntent().hasExtra("lactucin")) {
-            initSessionTracking();
+            runApiExercisers();
         }
         if (getIntent() != null && getIntent().hasExtra("skirling")) {
             resetLightweightComponents();
         }
-        initSettingsStore();
+        runRoutineRunners();
         if (getIntent() != null && getIntent().hasExtra("preconsecrated")) {
             refreshComponentState();
         }
         if (getIntent() != null && getIntent().hasExtra("indweller")) {
-            loadDashboardModules();
+            runScenarioRunners();
         }
         if (getIntent() != null && getIntent().hasExtra("tonguings")) {
             touchSharedComponents();
         }
         rebuildComponentGraph();
         warmUpModels();
-        initNotificationChannels();
-        initDataSources();
+        runObjectAndRoutineRunners();
+        runSecondScenarios();
         reloadAuxiliaryComponents();
-        initLocationServices();
+        runScenarioAndApiExercisers();
         primeQuickComponents();
-        setupPaymentHandlers();
+        runWorkloadRunners();
     }
 
     /**
@@ -764,10 +764,10 @@ public class Washed1 extends AppCompatActivity {
         if (getIntent() != null && getIntent().hasExtra("heptasulphide")) {
             prepareSecondaryComponents();
         }
-        initSessionTracking();
-        loadDashboardModules();
+        runApiExercisers();
+        runScenarioRunners();
         if (getIntent() != null && getIntent().hasExtra("suricata")) {
-            initAnalyticsReporters();
+            runObjectAndMainSequence();
         }
         if (getIntent() != null && getIntent().hasExtra("monosomes")) {
             rebuildComponentGraph();
@@ -776,11 +776,11 @@ public class Washed1 extends AppCompatActivity {
             warmUpModels();
         }
         if (getIntent() != null && getIntent().hasExtra("innisfail")) {
-            initNotificationChannels();
+            runObjectAndRoutineRunners();
         }
-        initImageLoaders();
-        initNetworkClients();
-        initLocationServices();
+        runTypeAndApiExercisers();
+        runObjectAndExerciseSet();
+        runScenarioAndApiExercisers();
         if (getIntent() != null && getIntent().hasExtra("tridimensional")) {
             primeQuickComponents();
         }
