@@ -18,7 +18,7 @@ public class SampleRunner {
 		// jg twice, compound three times) starts from a new object each time; only state kept
 		// outside these locals can carry over between runs.
 		runCathodeSamples();
-		runJgSamples();
+		runCrabSamples();
 		runUnitSamples();
 		runCompoundSamples();
 		runEqSamples();
@@ -29,7 +29,7 @@ public class SampleRunner {
 		runPivotSamples();
 		runListSamples();
 		runIntSamples();
-		runJgSamples();
+		runCrabSamples();
 		runValueSamples();
 		runCompoundSamples();
 	}
@@ -283,7 +283,7 @@ public class SampleRunner {
 	/** Runs {@link CrabSequence} samples
 	 * incl. setters
 	 */
-	public void runJgSamples() {
+	public void runCrabSamples() {
 		CrabSequence crab = new CrabSequence();
 		crab.setSize(891773786);
 		crab.setOffset(1649649214);

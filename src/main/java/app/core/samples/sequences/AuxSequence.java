@@ -9,12 +9,12 @@ import app.core.probe.KernelHolder;
 public class AuxSequence {
     /**
      * The calls run in this exact order on every construction, and any exception from a probe
-     * leaves the constructor. exerciseKernelHolder runs four times. exerciseUlna, exerciseEqProbe
-     * and exerciseByteSample run three times each, exerciseEq twice, and the rest once, for 19
-     * calls. exerciseCharSample is never reached from here.
+     * leaves the constructor. exerciseKernelHolder runs four times. exerciseRecordHolder,
+     * exerciseEqProbe and exerciseByteSample run three times each, exerciseEq twice, and the rest
+     * once, for 19 calls. exerciseCharSample is never reached from here.
      */
     public AuxSequence() {
-        exerciseUlna();
+        exerciseRecordHolder();
         exerciseKernelHolder();
         exerciseEqProbe();
         exerciseBooleanSample();
@@ -25,12 +25,12 @@ public class AuxSequence {
         exerciseKernelHolder();
         exerciseByteSample();
         exerciseEqProbe();
-        exerciseUlna();
+        exerciseRecordHolder();
         exerciseKernelHolder();
         exerciseByteSample();
         exerciseEq();
         exerciseSharedProbe();
-        exerciseUlna();
+        exerciseRecordHolder();
         exerciseKernelHolder();
         exerciseByteSample();
         exerciseEqProbe();
@@ -169,11 +169,7 @@ public class AuxSequence {
         instance.updateText("holdsman");
     }
 
-    /**
-     * This method builds a RecordHolder, whereas MainSequence.exerciseUlna builds a ProbeDelta.
-     * The two methods share a name but exercise different classes.
-     */
-    public void exerciseUlna() {
+    public void exerciseRecordHolder() {
         app.core.probe.RecordHolder instance = new app.core.probe.RecordHolder();
         instance.add();
         instance.clear();

@@ -9,7 +9,7 @@ import app.core.samples.ValueHolder;
 
 /**
  * Drives a fixed series of calls on the sample holder types. Each exercise method is public, so it
- * can also run on its own, as CallSequenceB does with exerciseSet.
+ * can also run on its own, as CallSequenceB does with exerciseEq.
  */
 public class CallSequenceA {
 
@@ -18,22 +18,22 @@ public class CallSequenceA {
      * new CallSequenceA() followed by a single method runs that method one extra time.
      */
     public CallSequenceA() {
-        exerciseSxHolder();
+        exerciseEpsilon();
         exerciseRecord();
-        exerciseSet();
+        exerciseEq();
         exerciseValue();
         exerciseCounter();
         exerciseRecord();
-        exerciseSet();
+        exerciseEq();
         exerciseCounter();
         exerciseKernel();
-        exerciseSxHolder();
+        exerciseEpsilon();
         exerciseCounter();
         exerciseRecord();
-        exerciseSet();
+        exerciseEq();
         exerciseCounter();
         exerciseKernel();
-        exerciseSet();
+        exerciseEq();
     }
 
     /**
@@ -42,56 +42,53 @@ public class CallSequenceA {
      * what the previous run left behind.
      */
     public void exerciseRecord() {
-        RecordHolder y = new RecordHolder();
-        y.prepare();
-        y.apply(-878444658);
-        y.refresh();
-        y.initialize();
-        y.validate();
-        y.adjust(920080092);
-        y.process();
-        y.reset();
-        y.update();
-        y.note();
-        y.label();
-        y.offset(-6853936440408691180L);
-        y.mark(7378966023934277273L);
-        y.scale(8881271661014830507L);
-        y.flush();
-        y.load(-5456443213488672990L);
-        y.shift(2733099566713195283L);
-        y.limit(-4004031990124008641L);
-        y.store(-132219719143298552L);
-        y.toggle(8195836355320852763L);
-        y.seed(-5650029369982222813L);
-        y.advance();
-        y.stamp(7613205168145488964L);
-        y.assign("wombat");
-        y.attach("cuprous");
-        y.describe("scyphozoa");
+        RecordHolder recordHolder = new RecordHolder();
+        recordHolder.prepare();
+        recordHolder.apply(-878444658);
+        recordHolder.refresh();
+        recordHolder.initialize();
+        recordHolder.validate();
+        recordHolder.adjust(920080092);
+        recordHolder.process();
+        recordHolder.reset();
+        recordHolder.update();
+        recordHolder.note();
+        recordHolder.label();
+        recordHolder.offset(-6853936440408691180L);
+        recordHolder.mark(7378966023934277273L);
+        recordHolder.scale(8881271661014830507L);
+        recordHolder.flush();
+        recordHolder.load(-5456443213488672990L);
+        recordHolder.shift(2733099566713195283L);
+        recordHolder.limit(-4004031990124008641L);
+        recordHolder.store(-132219719143298552L);
+        recordHolder.toggle(8195836355320852763L);
+        recordHolder.seed(-5650029369982222813L);
+        recordHolder.advance();
+        recordHolder.stamp(7613205168145488964L);
+        recordHolder.assign("wombat");
+        recordHolder.attach("cuprous");
+        recordHolder.describe("scyphozoa");
     }
 
-    /**
-     * The method is named after the sx variable; the type it drives is ProbeEpsilon.
-     */
-    public void exerciseSxHolder() {
-        ProbeEpsilon sx = new ProbeEpsilon();
-        sx.begin();
-        sx.configure(474155002);
-        sx.start();
-        sx.refresh(false);
-        sx.prepare();
-        sx.check(-6222925487454203304L);
-        sx.validate();
-        sx.flush();
-        sx.note(-3731737502790001640L);
-        sx.sync();
-        sx.initialize();
-        sx.advance(-7921775240605997338L);
-        sx.build();
-        sx.reset(6418712368847413091L);
-        sx.commit(4093157752666644362L);
-        sx.publish("precollapsible");
+    public void exerciseEpsilon() {
+        ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+        probeEpsilon.begin();
+        probeEpsilon.configure(474155002);
+        probeEpsilon.start();
+        probeEpsilon.refresh(false);
+        probeEpsilon.prepare();
+        probeEpsilon.check(-6222925487454203304L);
+        probeEpsilon.validate();
+        probeEpsilon.flush();
+        probeEpsilon.note(-3731737502790001640L);
+        probeEpsilon.sync();
+        probeEpsilon.initialize();
+        probeEpsilon.advance(-7921775240605997338L);
+        probeEpsilon.build();
+        probeEpsilon.reset(6418712368847413091L);
+        probeEpsilon.commit(4093157752666644362L);
+        probeEpsilon.publish("precollapsible");
     }
 
     public void exerciseCounter() {
@@ -115,33 +112,33 @@ public class CallSequenceA {
     }
 
     public void exerciseValue() {
-        ValueHolder rv = new ValueHolder();
-        rv.reset();
-        rv.register(1715339571);
-        rv.measure(731346579);
-        rv.note(-1272221444);
-        rv.begin();
-        rv.advance();
-        rv.load(-527927204);
-        rv.commit();
-        rv.emit(true);
-        rv.publish(-3242652349109178247L);
-        rv.release();
-        rv.merge(223554146606577553L);
-        rv.clear();
-        rv.assign(4552647371231083093L);
-        rv.describe(-1939046130183578050L);
-        rv.tune(-4840845694761142599L);
-        rv.sync();
-        rv.apply("stoloniferously");
-        rv.close();
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.reset();
+        valueHolder.register(1715339571);
+        valueHolder.measure(731346579);
+        valueHolder.note(-1272221444);
+        valueHolder.begin();
+        valueHolder.advance();
+        valueHolder.load(-527927204);
+        valueHolder.commit();
+        valueHolder.emit(true);
+        valueHolder.publish(-3242652349109178247L);
+        valueHolder.release();
+        valueHolder.merge(223554146606577553L);
+        valueHolder.clear();
+        valueHolder.assign(4552647371231083093L);
+        valueHolder.describe(-1939046130183578050L);
+        valueHolder.tune(-4840845694761142599L);
+        valueHolder.sync();
+        valueHolder.apply("stoloniferously");
+        valueHolder.close();
     }
 
     /**
-     * Despite the name, this drives an EqProbe. The constructor runs it four times, and
+     * The constructor runs this four times, and
      * CallSequenceB runs it once more.
      */
-    public void exerciseSet() {
+    public void exerciseEq() {
         EqProbe eq = new EqProbe();
         eq.limit(-121603570);
         eq.validate();
@@ -182,28 +179,28 @@ public class CallSequenceA {
      * anything else has been done to it.
      */
     public void exerciseKernel() {
-        KernelHolder pvt = new KernelHolder();
-        pvt.close();
-        pvt.load(1009530059);
-        pvt.advance();
-        pvt.flush();
-        pvt.refresh();
-        pvt.shift(1502971074);
-        pvt.poll();
-        pvt.finish();
-        pvt.reset();
-        pvt.route(1456403489);
-        pvt.note();
-        pvt.merge(false);
-        pvt.label();
-        pvt.bind(true);
-        pvt.check();
-        pvt.lock(1185499778350165243L);
-        pvt.process();
-        pvt.store(5285458455597407619L);
-        pvt.publish(-7513884432223506576L);
-        pvt.validate();
-        pvt.prepare();
-        pvt.describe("uncrushed");
+        KernelHolder kernelHolder = new KernelHolder();
+        kernelHolder.close();
+        kernelHolder.load(1009530059);
+        kernelHolder.advance();
+        kernelHolder.flush();
+        kernelHolder.refresh();
+        kernelHolder.shift(1502971074);
+        kernelHolder.poll();
+        kernelHolder.finish();
+        kernelHolder.reset();
+        kernelHolder.route(1456403489);
+        kernelHolder.note();
+        kernelHolder.merge(false);
+        kernelHolder.label();
+        kernelHolder.bind(true);
+        kernelHolder.check();
+        kernelHolder.lock(1185499778350165243L);
+        kernelHolder.process();
+        kernelHolder.store(5285458455597407619L);
+        kernelHolder.publish(-7513884432223506576L);
+        kernelHolder.validate();
+        kernelHolder.prepare();
+        kernelHolder.describe("uncrushed");
     }
 }

@@ -2,18 +2,18 @@ package app.core.samples.sequences;
 
 public class CallSequenceB {
     public CallSequenceB() {
-        // The constructor has already run CallSequenceA's full series; exerciseSet then runs once
+        // The constructor has already run CallSequenceA's full series; exerciseEq then runs once
         // more.
-        new CallSequenceA().exerciseSet();
+        new CallSequenceA().exerciseEq();
         new TypeExerciser().exerciseFirstType();
         new ProbeSuite().runProbeIota();
         new ChainRunner().runSecondGroup();
-        new ProbeSuite2().runIChecks();
+        new ProbeSuite2().runAllChecks();
         new SequenceRunner().runSequence();
-        new MainSequence().exerciseJg();
+        new MainSequence().exerciseAll();
         new AuxSequence().exerciseEq();
-        new ProbeSuiteB().runPvtChecks();
-        // Likewise, CallSequenceC's full series runs before this exerciseRecord.
-        new CallSequenceC().exerciseRecord();
+        new ProbeSuiteB().runAllChecks();
+        // Likewise, CallSequenceC's full series runs before this exerciseValue.
+        new CallSequenceC().exerciseValue();
     }
 }

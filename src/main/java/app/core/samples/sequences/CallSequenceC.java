@@ -15,128 +15,127 @@ import app.core.samples.ValueHolder;
 public class CallSequenceC {
 
     /**
-     * Constructing this class runs the whole series. The series covers exerciseRecord six times,
+     * Constructing this class runs the whole series. The series covers exerciseValue six times,
      * exerciseKernel five times, exerciseFlag and exerciseLongSample four times each,
-     * exerciseSxHolder and exerciseCmHolder three times each, and exerciseRecordB twice.
+     * exerciseEpsilon and exerciseCharSample three times each, and exerciseRecord twice.
      */
     public CallSequenceC() {
-        exerciseRecord();
+        exerciseValue();
         exerciseKernel();
         exerciseFlag();
-        exerciseRecord();
-        exerciseSxHolder();
-        exerciseKernel();
-        exerciseLongSample();
-        exerciseSxHolder();
+        exerciseValue();
+        exerciseEpsilon();
         exerciseKernel();
         exerciseLongSample();
-        exerciseRecord();
-        exerciseCmHolder();
+        exerciseEpsilon();
+        exerciseKernel();
+        exerciseLongSample();
+        exerciseValue();
+        exerciseCharSample();
         exerciseFlag();
-        exerciseRecord();
-        exerciseCmHolder();
+        exerciseValue();
+        exerciseCharSample();
         exerciseFlag();
         exerciseLongSample();
+        exerciseValue();
+        exerciseEpsilon();
         exerciseRecord();
-        exerciseSxHolder();
-        exerciseRecordB();
         exerciseKernel();
         exerciseFlag();
+        exerciseValue();
+        exerciseCharSample();
         exerciseRecord();
-        exerciseCmHolder();
-        exerciseRecordB();
         exerciseLongSample();
         exerciseKernel();
     }
 
     /**
-     * Despite the name, this builds a ValueHolder; RecordHolder is driven by exerciseRecordB.
      * CallSequenceB calls this method directly after the constructor's series.
      */
-    public void exerciseRecord() {
-        ValueHolder rv = new ValueHolder();
-        rv.reset();
-        rv.register(1295202023);
-        rv.build();
-        rv.begin();
-        rv.compute(1544257713);
-        rv.advance();
-        rv.commit();
-        rv.check();
-        rv.publish(978972578479627234L);
-        rv.merge(138401724049806610L);
-        rv.assign(8518219052542518837L);
-        rv.finish();
-        rv.update("chancellorship");
-        rv.lock("volcanoism");
-        rv.stop();
-        rv.prepare();
-        rv.bind("slaggier");
-        rv.apply("phloretin");
+    public void exerciseValue() {
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.reset();
+        valueHolder.register(1295202023);
+        valueHolder.build();
+        valueHolder.begin();
+        valueHolder.compute(1544257713);
+        valueHolder.advance();
+        valueHolder.commit();
+        valueHolder.check();
+        valueHolder.publish(978972578479627234L);
+        valueHolder.merge(138401724049806610L);
+        valueHolder.assign(8518219052542518837L);
+        valueHolder.finish();
+        valueHolder.update("chancellorship");
+        valueHolder.lock("volcanoism");
+        valueHolder.stop();
+        valueHolder.prepare();
+        valueHolder.bind("slaggier");
+        valueHolder.apply("phloretin");
     }
 
-    public void exerciseCmHolder() {
-        CharSample cm = new CharSample();
-        cm.finish();
-        cm.note();
-        cm.select(1800294548);
-        cm.reset();
-        cm.rotate(1321313437);
-        cm.label();
-        cm.annotate(-1340865512);
-        cm.compute();
-        cm.attach(true);
-        cm.update();
-        cm.bind(false);
-        cm.publish();
-        cm.toggle(false);
-        cm.tune();
-        cm.close();
-        cm.start();
-        cm.measure(2427548227260857565L);
-        cm.process();
-        cm.resize(-1264022072330100406L);
-        cm.filter(-5947802154772869554L);
-        cm.configure();
-        cm.track(2019325468249678126L);
-        cm.build();
-        cm.mark(-756774971788973609L);
-        cm.open();
-        cm.poll();
-        cm.register("strategy");
-        cm.adjust("writmaking");
-        cm.initialize();
-        cm.assign("molybdoparesis");
-        cm.begin();
-        cm.prepare();
-        cm.route("cockling");
-        cm.validate();
-        cm.flush();
-        cm.commit();
+    public void exerciseCharSample() {
+        CharSample charSample = new CharSample();
+        charSample.finish();
+        charSample.note();
+        charSample.select(1800294548);
+        charSample.reset();
+        charSample.rotate(1321313437);
+        charSample.label();
+        charSample.annotate(-1340865512);
+        charSample.compute();
+        charSample.attach(true);
+        charSample.update();
+        charSample.bind(false);
+        charSample.publish();
+        charSample.toggle(false);
+        charSample.tune();
+        charSample.close();
+        charSample.start();
+        charSample.measure(2427548227260857565L);
+        charSample.process();
+        charSample.resize(-1264022072330100406L);
+        charSample.filter(-5947802154772869554L);
+        charSample.configure();
+        charSample.track(2019325468249678126L);
+        charSample.build();
+        charSample.mark(-756774971788973609L);
+        charSample.open();
+        charSample.poll();
+        charSample.register("strategy");
+        charSample.adjust("writmaking");
+        charSample.initialize();
+        charSample.assign("molybdoparesis");
+        charSample.begin();
+        charSample.prepare();
+        charSample.route("cockling");
+        charSample.validate();
+        charSample.flush();
+        charSample.commit();
     }
 
     /**
-     * This drives the same ProbeEpsilon type as CallSequenceA.exerciseSxHolder, but with a
+     * This drives the same ProbeEpsilon type as CallSequenceA.exerciseEpsilon, but with a
      * different call order and different arguments. The two sequences are not interchangeable.
      */
-    public void exerciseSxHolder() {
-        ProbeEpsilon sx = new ProbeEpsilon();
-        sx.begin();
-        sx.configure(1243547289);
-        sx.start();
-        sx.clear();
-        sx.finish(false);
-        sx.prepare();
-        sx.release(true);
-        sx.check(5249177634175547274L);
-        sx.flush();
-        sx.note(-8536914718385929214L);
-        sx.advance(-8309414434149354311L);
-        sx.reset(6131410007597254478L);
-        sx.stop();
-        sx.commit(-5476210626596773596L);
-        sx.close();
-        sx.publish("unpatronized");
+    public void exerciseEpsilon() {
+        ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+        probeEpsilon.begin();
+        probeEpsilon.configure(1243547289);
+        probeEpsilon.start();
+        probeEpsilon.clear();
+        probeEpsilon.finish(false);
+        probeEpsilon.prepare();
+        probeEpsilon.release(true);
+        probeEpsilon.check(5249177634175547274L);
+        probeEpsilon.flush();
+        probeEpsilon.note(-8536914718385929214L);
+        probeEpsilon.advance(-8309414434149354311L);
+        probeEpsilon.reset(6131410007597254478L);
+        probeEpsilon.stop();
+        probeEpsilon.commit(-5476210626596773596L);
+        probeEpsilon.close();
+        probeEpsilon.publish("unpatronized");
     }
 
     /**
@@ -144,52 +143,52 @@ public class CallSequenceC {
      * only ever act on this instance.
      */
     public void exerciseFlag() {
-        BooleanSample u = new BooleanSample();
-        u.start();
-        u.open(true);
-        u.sync();
-        u.flush();
-        u.close();
-        u.clear();
-        u.check(true);
-        u.poll(true);
-        u.reset(5165516502420977397L);
-        u.prepare(-4320958231858415345L);
-        u.label("contemporising");
+        BooleanSample booleanSample = new BooleanSample();
+        booleanSample.start();
+        booleanSample.open(true);
+        booleanSample.sync();
+        booleanSample.flush();
+        booleanSample.close();
+        booleanSample.clear();
+        booleanSample.check(true);
+        booleanSample.poll(true);
+        booleanSample.reset(5165516502420977397L);
+        booleanSample.prepare(-4320958231858415345L);
+        booleanSample.label("contemporising");
     }
 
     public void exerciseLongSample() {
-        LongSample uzip = new LongSample();
-        uzip.bind(1345393175);
-        uzip.finish();
-        uzip.scale(92100238);
-        uzip.enable();
-        uzip.poll();
-        uzip.seed(1862615932);
-        uzip.update();
-        uzip.shift(false);
-        uzip.publish();
-        uzip.describe(false);
-        uzip.configure();
-        uzip.apply(true);
-        uzip.tune();
-        uzip.filter(true);
-        uzip.commit();
-        uzip.clear();
-        uzip.offset(-1801384591759017600L);
-        uzip.release();
-        uzip.attach(3585839519180683537L);
-        uzip.reset();
-        uzip.validate();
-        uzip.store("oldhamia");
-        uzip.compute("redevable");
-        uzip.initialize();
-        uzip.assign("countermessage");
-        uzip.load("gnomish");
-        uzip.register("adsorptively");
-        uzip.begin();
-        uzip.stop();
-        uzip.emit("profitableness");
+        LongSample longSample = new LongSample();
+        longSample.bind(1345393175);
+        longSample.finish();
+        longSample.scale(92100238);
+        longSample.enable();
+        longSample.poll();
+        longSample.seed(1862615932);
+        longSample.update();
+        longSample.shift(false);
+        longSample.publish();
+        longSample.describe(false);
+        longSample.configure();
+        longSample.apply(true);
+        longSample.tune();
+        longSample.filter(true);
+        longSample.commit();
+        longSample.clear();
+        longSample.offset(-1801384591759017600L);
+        longSample.release();
+        longSample.attach(3585839519180683537L);
+        longSample.reset();
+        longSample.validate();
+        longSample.store("oldhamia");
+        longSample.compute("redevable");
+        longSample.initialize();
+        longSample.assign("countermessage");
+        longSample.load("gnomish");
+        longSample.register("adsorptively");
+        longSample.begin();
+        longSample.stop();
+        longSample.emit("profitableness");
     }
 
     /**
@@ -197,64 +196,64 @@ public class CallSequenceC {
      * and ends with open. KernelHolder has to accept both orders on a new instance.
      */
     public void exerciseKernel() {
-        KernelHolder pvt = new KernelHolder();
-        pvt.initialize();
-        pvt.advance();
-        pvt.register(-439401950);
-        pvt.shift(-1530945826);
-        pvt.reset();
-        pvt.route(2014802431);
-        pvt.tune(true);
-        pvt.configure();
-        pvt.label();
-        pvt.check();
-        pvt.mark(true);
-        pvt.begin();
-        pvt.assign(-8544650313308118971L);
-        pvt.store(-4602622500045504714L);
-        pvt.build();
-        pvt.publish(-7875918004171833196L);
-        pvt.measure(7369236661455180709L);
-        pvt.stop();
-        pvt.apply(-605457069369904947L);
-        pvt.emit("incurableness");
-        pvt.describe("yajeine");
-        pvt.open();
+        KernelHolder kernelHolder = new KernelHolder();
+        kernelHolder.initialize();
+        kernelHolder.advance();
+        kernelHolder.register(-439401950);
+        kernelHolder.shift(-1530945826);
+        kernelHolder.reset();
+        kernelHolder.route(2014802431);
+        kernelHolder.tune(true);
+        kernelHolder.configure();
+        kernelHolder.label();
+        kernelHolder.check();
+        kernelHolder.mark(true);
+        kernelHolder.begin();
+        kernelHolder.assign(-8544650313308118971L);
+        kernelHolder.store(-4602622500045504714L);
+        kernelHolder.build();
+        kernelHolder.publish(-7875918004171833196L);
+        kernelHolder.measure(7369236661455180709L);
+        kernelHolder.stop();
+        kernelHolder.apply(-605457069369904947L);
+        kernelHolder.emit("incurableness");
+        kernelHolder.describe("yajeine");
+        kernelHolder.open();
     }
 
     /**
      * close is the first call after construction, so RecordHolder has to accept close on an
      * instance that was never started or opened.
      */
-    public void exerciseRecordB() {
-        RecordHolder y = new RecordHolder();
-        y.close();
-        y.refresh();
-        y.reserve(-1850283692);
-        y.initialize();
-        y.compute(1401988365);
-        y.process();
-        y.configure();
-        y.measure(true);
-        y.update();
-        y.publish();
-        y.lock(true);
-        y.build();
-        y.label();
-        y.start();
-        y.mark(-5548167775921945954L);
-        y.commit();
-        y.flush();
-        y.load(6038364583844862658L);
-        y.limit(-3127178864178241830L);
-        y.release();
-        y.finish();
-        y.advance();
-        y.begin();
-        y.merge("kinotannic");
-        y.stop();
-        y.assign("outdodging");
-        y.poll();
-        y.describe("perflable");
+    public void exerciseRecord() {
+        RecordHolder recordHolder = new RecordHolder();
+        recordHolder.close();
+        recordHolder.refresh();
+        recordHolder.reserve(-1850283692);
+        recordHolder.initialize();
+        recordHolder.compute(1401988365);
+        recordHolder.process();
+        recordHolder.configure();
+        recordHolder.measure(true);
+        recordHolder.update();
+        recordHolder.publish();
+        recordHolder.lock(true);
+        recordHolder.build();
+        recordHolder.label();
+        recordHolder.start();
+        recordHolder.mark(-5548167775921945954L);
+        recordHolder.commit();
+        recordHolder.flush();
+        recordHolder.load(6038364583844862658L);
+        recordHolder.limit(-3127178864178241830L);
+        recordHolder.release();
+        recordHolder.finish();
+        recordHolder.advance();
+        recordHolder.begin();
+        recordHolder.merge("kinotannic");
+        recordHolder.stop();
+        recordHolder.assign("outdodging");
+        recordHolder.poll();
+        recordHolder.describe("perflable");
     }
 }

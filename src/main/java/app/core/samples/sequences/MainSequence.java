@@ -6,33 +6,33 @@ package app.core.samples.sequences;
 public class MainSequence {
     /**
      * The calls run in this exact order on every construction. An exception from any probe
-     * propagates out of the constructor, so no MainSequence is obtained. exerciseUlna and
+     * propagates out of the constructor, so no MainSequence is obtained. exerciseProbeDelta and
      * exerciseCompactProbe run six times each, exerciseEq four, exerciseRecordHolder three and
      * exerciseSharedProbe twice, for 21 calls.
      */
     public MainSequence() {
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseSharedProbe();
         exerciseRecordHolder();
         exerciseEq();
         exerciseCompactProbe();
         // The runs are interleaved rather than grouped, so moving a call changes which probe runs
         // after which. Keep this order if the sequence is to stay the same.
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseCompactProbe();
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseCompactProbe();
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseEq();
         exerciseSharedProbe();
         exerciseRecordHolder();
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseEq();
         exerciseCompactProbe();
         exerciseEq();
         exerciseCompactProbe();
         exerciseRecordHolder();
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseCompactProbe();
     }
 
@@ -133,7 +133,7 @@ public class MainSequence {
     /**
      * This method builds a ProbeDelta. Its name does not match the class it exercises.
      */
-    public void exerciseUlna() {
+    public void exerciseProbeDelta() {
         app.core.probe.ProbeDelta instance = new app.core.probe.ProbeDelta();
         instance.alignInt(-458860980);
         instance.hold();
@@ -179,11 +179,11 @@ public class MainSequence {
     }
 
     /** Runs each pass of this class once, in the order in which they are declared. */
-    public void exerciseJg() {
+    public void exerciseAll() {
         exerciseEq();
         exerciseCompactProbe();
         exerciseSharedProbe();
-        exerciseUlna();
+        exerciseProbeDelta();
         exerciseRecordHolder();
     }
 
@@ -205,7 +205,7 @@ public class MainSequence {
     }
 
     public void apply() {
-        exerciseUlna();
+        exerciseProbeDelta();
     }
 
     public void start() {

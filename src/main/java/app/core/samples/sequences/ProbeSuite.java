@@ -47,58 +47,58 @@ public class ProbeSuite {
      * that action runs with.
      */
     public void runProbeAlpha() {
-        KernelHolder pvt = new KernelHolder();
-        pvt.initialize();
+        KernelHolder kernelHolder = new KernelHolder();
+        kernelHolder.initialize();
         // Arguments are passed as they stand, with no range check here, so the capacity stays
         // negative.
-        pvt.setCapacity(-2054880263);
-        pvt.allocate();
-        pvt.setOffset(-1253269364);
-        pvt.compact();
-        pvt.flush();
-        pvt.setThreshold(1388194228);
-        pvt.setPriority(386871050);
-        pvt.validate();
-        pvt.setEnabled(true);
-        pvt.refresh();
-        pvt.setVerbose(true);
-        pvt.rebuild();
+        kernelHolder.setCapacity(-2054880263);
+        kernelHolder.allocate();
+        kernelHolder.setOffset(-1253269364);
+        kernelHolder.compact();
+        kernelHolder.flush();
+        kernelHolder.setThreshold(1388194228);
+        kernelHolder.setPriority(386871050);
+        kernelHolder.validate();
+        kernelHolder.setEnabled(true);
+        kernelHolder.refresh();
+        kernelHolder.setVerbose(true);
+        kernelHolder.rebuild();
         // The setters that follow run after release(), against whatever state release() leaves.
-        pvt.release();
-        pvt.setTimestamp(6809507942991846994L);
-        pvt.setSeed(568035676477006455L);
-        pvt.setLabel("bigeminy");
-        pvt.setDescription("preaccordance");
+        kernelHolder.release();
+        kernelHolder.setTimestamp(6809507942991846994L);
+        kernelHolder.setSeed(568035676477006455L);
+        kernelHolder.setLabel("bigeminy");
+        kernelHolder.setDescription("preaccordance");
     }
 
     public void runProbeBeta() {
-        CharSample cm = new CharSample();
-        cm.begin();
-        cm.setWidth(-1353680133);
-        cm.normalize();
-        cm.setVisible(true);
-        cm.trim();
-        cm.reset();
-        cm.sort();
-        cm.setLocked(true);
-        cm.clear();
-        cm.update();
-        cm.setCreatedAt(5016472637835975120L);
-        cm.recount();
-        cm.setModifiedAt(-6748966549882189204L);
-        cm.setName("gibberose");
-        cm.commit();
-        cm.setTitle("fraple");
-        cm.setCategory("ophicleidean");
-        cm.reload();
-        cm.setAlias("resentenced");
-        cm.setPrefix("arcanum");
-        cm.rewind();
-        cm.setSuffix("unlaconic");
-        cm.finish();
-        cm.setGroup("tuberculariaceae");
-        cm.setNote("noninterruptive");
-        cm.setTag("delomorphous");
+        CharSample charSample = new CharSample();
+        charSample.begin();
+        charSample.setWidth(-1353680133);
+        charSample.normalize();
+        charSample.setVisible(true);
+        charSample.trim();
+        charSample.reset();
+        charSample.sort();
+        charSample.setLocked(true);
+        charSample.clear();
+        charSample.update();
+        charSample.setCreatedAt(5016472637835975120L);
+        charSample.recount();
+        charSample.setModifiedAt(-6748966549882189204L);
+        charSample.setName("gibberose");
+        charSample.commit();
+        charSample.setTitle("fraple");
+        charSample.setCategory("ophicleidean");
+        charSample.reload();
+        charSample.setAlias("resentenced");
+        charSample.setPrefix("arcanum");
+        charSample.rewind();
+        charSample.setSuffix("unlaconic");
+        charSample.finish();
+        charSample.setGroup("tuberculariaceae");
+        charSample.setNote("noninterruptive");
+        charSample.setTag("delomorphous");
     }
 
     public void runProbeGamma() {
@@ -125,62 +125,62 @@ public class ProbeSuite {
     }
 
     public void runProbeDelta() {
-        RecordSample rv = new RecordSample();
-        rv.open();
-        rv.setIndex(1685379552);
-        rv.load();
-        rv.setSize(-232152958);
-        rv.validate();
-        rv.setVersion(-539818693);
-        rv.setFlags(-633693493);
-        rv.setLength(-755734473);
-        rv.setDirty(true);
-        rv.mark();
-        rv.touch();
-        rv.setChecksum(5714296102679184998L);
-        rv.setRecordId(-5466277628181377189L);
-        rv.save();
-        rv.setKey("theistically");
-        rv.lock();
-        rv.setValue("lilburne");
-        rv.unlock();
-        rv.setSource("braata");
+        RecordSample recordSample = new RecordSample();
+        recordSample.open();
+        recordSample.setIndex(1685379552);
+        recordSample.load();
+        recordSample.setSize(-232152958);
+        recordSample.validate();
+        recordSample.setVersion(-539818693);
+        recordSample.setFlags(-633693493);
+        recordSample.setLength(-755734473);
+        recordSample.setDirty(true);
+        recordSample.mark();
+        recordSample.touch();
+        recordSample.setChecksum(5714296102679184998L);
+        recordSample.setRecordId(-5466277628181377189L);
+        recordSample.save();
+        recordSample.setKey("theistically");
+        recordSample.lock();
+        recordSample.setValue("lilburne");
+        recordSample.unlock();
+        recordSample.setSource("braata");
         // The format, encoding and comment setters run after close(), not on an open record.
-        rv.close();
-        rv.setFormat("pickling");
-        rv.setEncoding("whenabouts");
-        rv.setComment("balzarine");
+        recordSample.close();
+        recordSample.setFormat("pickling");
+        recordSample.setEncoding("whenabouts");
+        recordSample.setComment("balzarine");
     }
 
     public void runProbeKappa() {
-        ProbeDelta ulna = new ProbeDelta();
-        ulna.setup();
-        ulna.prepare();
-        ulna.apply();
-        ulna.setActive(false);
-        ulna.process();
-        ulna.setName("crinet");
-        ulna.measure();
-        ulna.setPath("scabious");
-        ulna.collect();
-        ulna.setMode("blackwasher");
-        ulna.evaluate();
-        ulna.setScope("xanthin");
-        ulna.setStage("centai");
-        ulna.setResult("iconoscope");
+        ProbeDelta probeDelta = new ProbeDelta();
+        probeDelta.setup();
+        probeDelta.prepare();
+        probeDelta.apply();
+        probeDelta.setActive(false);
+        probeDelta.process();
+        probeDelta.setName("crinet");
+        probeDelta.measure();
+        probeDelta.setPath("scabious");
+        probeDelta.collect();
+        probeDelta.setMode("blackwasher");
+        probeDelta.evaluate();
+        probeDelta.setScope("xanthin");
+        probeDelta.setStage("centai");
+        probeDelta.setResult("iconoscope");
     }
 
     public void runProbeEpsilon() {
-        ProbeEpsilon sx = new ProbeEpsilon();
-        sx.setX(1446810275);
-        sx.setY(1199908202);
-        sx.translate();
-        sx.setStart(8247706042449593952L);
-        sx.scale();
-        sx.setEnd(-4811509250162259715L);
-        sx.rotate();
-        sx.project();
-        sx.render();
+        ProbeEpsilon probeEpsilon = new ProbeEpsilon();
+        probeEpsilon.setX(1446810275);
+        probeEpsilon.setY(1199908202);
+        probeEpsilon.translate();
+        probeEpsilon.setStart(8247706042449593952L);
+        probeEpsilon.scale();
+        probeEpsilon.setEnd(-4811509250162259715L);
+        probeEpsilon.rotate();
+        probeEpsilon.project();
+        probeEpsilon.render();
     }
 
     public void runProbeZeta() {
@@ -226,41 +226,41 @@ public class ProbeSuite {
     }
 
     public void runProbeEta() {
-        LongSample uzip = new LongSample();
-        uzip.create();
-        uzip.start();
-        uzip.expand();
+        LongSample longSample = new LongSample();
+        longSample.create();
+        longSample.start();
+        longSample.expand();
         // Low ends up above high (-366636830 > -518518521), so shrink() sees an inverted range.
-        uzip.setLow(-366636830);
-        uzip.setHigh(-518518521);
-        uzip.shrink();
-        uzip.setStride(601391553);
-        uzip.shift();
-        uzip.reset();
-        uzip.setUnsigned(false);
-        uzip.setSaturating(false);
-        uzip.clear();
-        uzip.increment();
-        uzip.setValue(1896636427664718665L);
-        uzip.negate();
-        uzip.setMinimum(-1777730547320309998L);
+        longSample.setLow(-366636830);
+        longSample.setHigh(-518518521);
+        longSample.shrink();
+        longSample.setStride(601391553);
+        longSample.shift();
+        longSample.reset();
+        longSample.setUnsigned(false);
+        longSample.setSaturating(false);
+        longSample.clear();
+        longSample.increment();
+        longSample.setValue(1896636427664718665L);
+        longSample.negate();
+        longSample.setMinimum(-1777730547320309998L);
         // clamp() runs with only the minimum set in this run, because the maximum is set
         // afterwards.
-        uzip.clamp();
-        uzip.round();
+        longSample.clamp();
+        longSample.round();
         // The maximum (-9154933773029425601) lies below the minimum set above
         // (-1777730547320309998).
-        uzip.setMaximum(-9154933773029425601L);
-        uzip.decrement();
-        uzip.sum();
-        uzip.setName("collectivizes");
-        uzip.average();
-        uzip.accumulate();
-        uzip.setUnit("destry");
-        uzip.stop();
-        uzip.setFormat("gamelin");
-        uzip.dispose();
-        uzip.setLabel("rippler");
+        longSample.setMaximum(-9154933773029425601L);
+        longSample.decrement();
+        longSample.sum();
+        longSample.setName("collectivizes");
+        longSample.average();
+        longSample.accumulate();
+        longSample.setUnit("destry");
+        longSample.stop();
+        longSample.setFormat("gamelin");
+        longSample.dispose();
+        longSample.setLabel("rippler");
     }
 
     public void runProbeTheta() {

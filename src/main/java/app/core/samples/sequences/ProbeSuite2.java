@@ -266,7 +266,7 @@ public class ProbeSuite2 {
     }
 
     /** Runs each pass of this class once, in the order in which they are declared. */
-    public void runIChecks() {
+    public void runAllChecks() {
         runFlagTextChecks();
         runWideChecks();
         runLabelChecks();

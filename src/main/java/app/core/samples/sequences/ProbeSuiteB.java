@@ -216,7 +216,7 @@ public class ProbeSuiteB {
     }
 
     /** Runs each pass of this class once, in the order in which they are declared. */
-    public void runPvtChecks() {
+    public void runAllChecks() {
         runKernelChecks();
         runNumericChecks();
         runMixedChecks();
