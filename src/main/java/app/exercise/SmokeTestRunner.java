@@ -24,35 +24,35 @@ public class SmokeTestRunner {
 
         // Each pass creates its own local instance, so a repeated pass starts from a new object
         // and nothing built by one pass is handed to the next.
-        exercisePuObject();
+        exerciseIotaObject();
 
         exerciseContentObject();
 
-        exerciseXrObject();
+        exerciseLoaderObject();
 
-        exerciseRvObject();
+        exerciseStatusObject();
 
-        exerciseSxObject();
+        exerciseMixedObject();
 
         // Second run of this pass. Content runs three times, Xr three times, and Pu, Sx and Cm
         // twice each, so reordering or removing a call changes these counts.
-        exercisePuObject();
+        exerciseIotaObject();
 
         exerciseContentObject();
 
-        exerciseCmObject();
+        exerciseFlagsObject();
 
-        exerciseXrObject();
+        exerciseLoaderObject();
 
-        exerciseSxObject();
+        exerciseMixedObject();
 
-        exerciseOObject();
+        exerciseOptionObject();
 
         exerciseContentObject();
 
-        exerciseCmObject();
+        exerciseFlagsObject();
 
-        exerciseXrObject();
+        exerciseLoaderObject();
 
     }
 
@@ -118,7 +118,7 @@ public class SmokeTestRunner {
      * StatusRecord gets initialize() first and dispose() last. The setters and other calls in
      * between stay in the order shown.
      */
-    public void exerciseRvObject() {
+    public void exerciseStatusObject() {
         StatusRecord statusRecord = new StatusRecord();
 
         statusRecord.initialize();
@@ -177,7 +177,7 @@ public class SmokeTestRunner {
      * The CounterBatch sequence brackets its calls with open() and begin(). It calls end() before
      * the final setDescription, so that setter runs after end().
      */
-    public void exerciseUlnaObject() {
+    public void exerciseCounterObject() {
         CounterBatch counterBatch = new CounterBatch();
 
         counterBatch.open();
@@ -237,7 +237,7 @@ public class SmokeTestRunner {
      * The Loader calls connect() before fetch() and load(), and disconnect() before setPath and
      * setEncoding. Those two setters therefore run after the disconnect.
      */
-    public void exerciseXrObject() {
+    public void exerciseLoaderObject() {
         Loader loader = new Loader();
 
         loader.init();
@@ -345,7 +345,7 @@ public class SmokeTestRunner {
      * FlagsBean receives both int and long flag values. setFlags, setDefaults, setOverrides,
      * setModified and setChecksum take long literals, and the others take int literals.
      */
-    public void exerciseCmObject() {
+    public void exerciseFlagsObject() {
         FlagsBean flagsBean = new FlagsBean();
 
         flagsBean.init();
@@ -408,7 +408,7 @@ public class SmokeTestRunner {
      * -5221938686160244143. Whatever validate() does with that pair, this method passes it
      * unchanged.
      */
-    public void exerciseOObject() {
+    public void exerciseOptionObject() {
         OptionSet optionSet = new OptionSet();
 
         optionSet.init();
@@ -456,7 +456,7 @@ public class SmokeTestRunner {
     /**
      * Coordinates and flags are set before start(), and setChannel runs after stop().
      */
-    public void exercisePuObject() {
+    public void exerciseIotaObject() {
         ProbeIota probe = new ProbeIota();
 
         probe.setX(-343607578);
@@ -505,7 +505,7 @@ public class SmokeTestRunner {
      * MixedFields gets a lower bound of -6861651055892281609 and an upper bound of
      * 5991258973190799696. setNote runs after dispose().
      */
-    public void exerciseSxObject() {
+    public void exerciseMixedObject() {
         MixedFields mixedFields = new MixedFields();
 
         mixedFields.init();

@@ -10,7 +10,7 @@ public class SuiteLauncher {
      */
     public SuiteLauncher() {
         new ScenarioRunner().exerciseQueueWrapper();
-        new SmokeTestRunner().exerciseOObject();
+        new SmokeTestRunner().exerciseOptionObject();
         new MethodExerciser().exerciseSecondType();
         new SetterExerciser().exerciseSetters();
         new CallExerciser().exerciseCalls();

@@ -22,7 +22,7 @@ import app.ads.config.probes.ArrayProbe;
 public class ProbeSuite {
 // Runs a fixed sequence of probes when constructed.
 public ProbeSuite(){
-    // This makes 55 runs in all: runListProbe and runHeapProbe six times each, and runQueueProbe
+    // This makes 55 runs in all: runListProbe and runHeapProbe six times each, and runLongProbe
     // only once. Nothing here catches exceptions, so a call that throws ends construction and
     // skips every later run. The run methods are public and not final, so in a subclass its
     // overrides run here, before that subclass's own field initialisers.
@@ -48,7 +48,7 @@ public ProbeSuite(){
     runTreeProbe();
     runSetProbe();
     runBufferProbe();
-    runQueueProbe();
+    runLongProbe();
     runListProbe();
     runHeapProbe();
     runIntProbe();
@@ -179,10 +179,10 @@ public ProbeSuite(){
         setProbe.setLabel("chivying");
     }
     /**
-     * Drives a LongProbe, whatever the method name says. This is the longest call sequence in the
-     * suite and the only run the constructor makes just once.
+     * This is the longest call sequence in the suite and the only run the constructor makes just
+     * once.
      */
-    public void runQueueProbe(){
+    public void runLongProbe(){
         LongProbe longProbe = new LongProbe();
         longProbe.reset();
         longProbe.setLimit(-1290890646);

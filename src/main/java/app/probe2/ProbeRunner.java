@@ -23,7 +23,7 @@ public class ProbeRunner {
      * ProbeI 7, Buffer2 6, Mixer 5, Dispatcher 5, Settings 5, Accumulator 4, ProbeDelta 4, Meter 4
      * and ProbeC 3. Each call creates a new instance, so repeats never reuse an object from an
      * earlier call. All the work happens in the constructor. The last 20 passes run in this
-     * fixed order: four recorder, four sampler, four tracker, three accumulator, three registry
+     * fixed order: four recorder, four sampler, four tracker, three accumulator, three counter
      * and two ledger passes. Moving or dropping a line changes the sequence.
      */
     public ProbeRunner() {
@@ -80,15 +80,15 @@ public class ProbeRunner {
         runRecorder();
         runTracker();
         runSampler();
-        runRegistry();
+        runCounter();
         runTracker();
         runRecorder();
         runAccumulator2();
         runLedger();
-        runRegistry();
+        runCounter();
         runRecorder();
         runTracker();
-        runRegistry();
+        runCounter();
         runSampler();
     }
 
@@ -448,10 +448,9 @@ public class ProbeRunner {
     }
 
     /**
-     * Despite its name, this pass works on a Counter. A new Counter is made on each of its three
-     * runs.
+     * A new Counter is made on each of its three runs.
      */
-    public void runRegistry() {
+    public void runCounter() {
         Counter counter = new Counter();
         counter.reset();
         counter.increment();

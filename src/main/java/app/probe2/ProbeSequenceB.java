@@ -279,7 +279,7 @@ public class ProbeSequenceB {
     }
 
     /** Runs each pass of this class once, in the order in which they are declared. */
-    public void runUlnaProbe() {
+    public void runAllProbes() {
         runRecorderProbe();
         runMeterProbe();
         runListProbe();

@@ -23,7 +23,7 @@ public class ProbeSuite {
     public ProbeSuite() {
         runAccumulatorPass();
         runMapper();
-        runRegistryPass();
+        runEpsilonPass();
         runScheduler();
         runDispatcher();
         runBuffer();
@@ -40,7 +40,7 @@ public class ProbeSuite {
         runLedgerPass();
         runAccumulatorPass();
         runMapper();
-        runRegistryPass();
+        runEpsilonPass();
         runScheduler();
         runDispatcher();
         runBuffer();
@@ -243,10 +243,10 @@ public class ProbeSuite {
     }
 
     /**
-     * Despite its name, this pass drives a ProbeEpsilon through 41 calls. The int arguments come
+     * This pass drives a ProbeEpsilon through 41 calls. The int arguments come
      * first, and the values from setStartTime on are long literals.
      */
-    public void runRegistryPass() {
+    public void runEpsilonPass() {
         ProbeEpsilon probe = new ProbeEpsilon();
         probe.init();
         probe.setId(1202397369);

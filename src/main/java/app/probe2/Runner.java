@@ -15,33 +15,33 @@ public class Runner {
    */
   public Runner() {
     runLedgerPass();
-    runProbePass();
+    runBuffer2Pass();
     runDispatcherPass();
     runAlphaPass();
     runTrackerPass();
     runLedgerPass();
-    runProbePass();
+    runBuffer2Pass();
     runDispatcherPass();
     runMeterPass();
-    runProbePass();
+    runBuffer2Pass();
     runTrackerPass();
     runLedgerPass();
-    runProbePass();
+    runBuffer2Pass();
     runDispatcherPass();
     runAlphaPass();
     runTrackerPass();
     runLedgerPass();
-    runProbePass();
+    runBuffer2Pass();
     runMeterPass();
     runAlphaPass();
     runLedgerPass();
     runDispatcherPass();
     runAlphaPass();
     runMeterPass();
-    runProbePass();
+    runBuffer2Pass();
     runDispatcherPass();
     runLedgerPass();
-    runProbePass();
+    runBuffer2Pass();
     runAlphaPass();
     runTrackerPass();
     runLedgerPass();
@@ -123,10 +123,7 @@ public class Runner {
     ledger.setNote("mools");
   }
 
-  /**
-   * Exercises the imported Buffer2, whatever the pass name says.
-   */
-  public void runProbePass() {
+  public void runBuffer2Pass() {
     Buffer2 buffer2 = new Buffer2();
     buffer2.lock();
     buffer2.pause();

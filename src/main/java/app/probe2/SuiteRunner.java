@@ -13,7 +13,7 @@ public class SuiteRunner {
     new ApiExerciser2().exerciseCm();
     new ProbeRunner2().runTokenizer();
     new CallRunner().runCaller();
-    new ProbeSequenceB().runUlnaProbe();
+    new ProbeSequenceB().runAllProbes();
     new ProbeRunner().runLedger();
   }
 

@@ -24,41 +24,41 @@ public class ApiProbe {
         // An exception from any probe ends the constructor at once. The probes after it never run
         // and no ApiProbe is produced.
         runKeyProbe();
-        runEqProbe();
+        runListProbe();
         runSProbe();
         runNumberProbe();
         runRefProbe();
         runFirstProbe();
         runQProbe();
         // Repeats are deliberate. runFirstProbe, runNumberProbe and runQProbe run four times each;
-        // runKeyProbe, runEqProbe, runRefProbe and runWProbe three times; runSProbe, runUlnaProbe
-        // and runSxProbe twice; the rest once. Each repeat builds a new target, so no run sees an
+        // runKeyProbe, runListProbe, runRefProbe and runWProbe three times; runSProbe, runZProbe
+        // and runMProbe twice; the rest once. Each repeat builds a new target, so no run sees an
         // object left by an earlier one.
         runKeyProbe();
-        runEqProbe();
+        runListProbe();
         runUniversalProbe();
         runSProbe();
-        runUlnaProbe();
+        runZProbe();
         runQProbe();
         runWProbe();
         runNumberProbe();
         runRefProbe();
         runBeanProbe();
-        runUlnaProbe();
+        runZProbe();
         runFirstProbe();
         runQProbe();
         runWProbe();
         runNumberProbe();
         runRefProbe();
-        runSxProbe();
+        runMProbe();
         runFirstProbe();
         runQProbe();
         runKeyProbe();
-        runEqProbe();
+        runListProbe();
         runWProbe();
         runXProbe();
         runNumberProbe();
-        runSxProbe();
+        runMProbe();
         runFirstProbe();
     }
 
@@ -293,7 +293,7 @@ public class ApiProbe {
         map.size("sandspout");
     }
 
-    public void runEqProbe() {
+    public void runListProbe() {
         ListBean list = new ListBean();
         list.execute();
         list.connect(-1130993339);
@@ -315,7 +315,7 @@ public class ApiProbe {
         list.mark("vinculums");
     }
 
-    public void runUlnaProbe() {
+    public void runZProbe() {
         ProbeTargetZ targetZ = new ProbeTargetZ();
         targetZ.flush();
         targetZ.execute();
@@ -384,7 +384,7 @@ public class ApiProbe {
     /**
      * Run twice from the constructor, each time on a new ProbeTargetM.
      */
-    public void runSxProbe() {
+    public void runMProbe() {
         ProbeTargetM targetM = new ProbeTargetM();
         targetM.refresh();
         targetM.expire();
