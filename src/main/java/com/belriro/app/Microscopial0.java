@@ -142,20 +142,20 @@ public class Microscopial0 extends AppCompatActivity {
         // Runs on every save regardless of extras. The remaining helpers are gated on their own
         // keys.
         runTypeAndProbeSuites();
-        Intent localIntent = getIntent();
-        if (localIntent != null && localIntent.hasExtra("lourdish")) {
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra("lourdish")) {
             runProbeSequences();
         }
-        if (localIntent != null && localIntent.hasExtra("bacteriologist")) {
+        if (intent != null && intent.hasExtra("bacteriologist")) {
             runScenarioAndStress();
         }
-        if (localIntent != null && localIntent.hasExtra("plicative")) {
+        if (intent != null && intent.hasExtra("plicative")) {
             setupMultipleHelpers();
         }
-        if (localIntent != null && localIntent.hasExtra("rhamnitol")) {
+        if (intent != null && intent.hasExtra("rhamnitol")) {
             runProbeMainAndApiProbe();
         }
-        if (localIntent != null && localIntent.hasExtra("motive")) {
+        if (intent != null && intent.hasExtra("motive")) {
             runSamplersAndWorkload();
         }
         runExerciseSetAndApi();
@@ -167,11 +167,11 @@ public class Microscopial0 extends AppCompatActivity {
         // not read here beyond super.
         super.onRestoreInstanceState(savedInstanceState);
         runProbeChains();
-        Intent i = getIntent();
-        if (i != null && i.hasExtra("ultrawise")) {
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra("ultrawise")) {
             runScenarioAndStress();
         }
-        if (i != null && i.hasExtra("equanimousness")) {
+        if (intent != null && intent.hasExtra("equanimousness")) {
             setupMultipleHelpers();
         }
         runSampleScenarios();
