@@ -25,15 +25,15 @@ public class ApiExerciser {
         runAccountScenario();
         runConfigScenario();
         runSessionScenario();
-        runInvoiceScenario();
-        runProfileScenario();
-        runCatalogScenario();
+        runBufferScenario();
+        runListenerScenario();
+        runSettingsScenario();
         runUserScenario();
         runConfigScenario();
         runScheduleScenario();
-        runCatalogScenario();
-        runShipmentScenario();
-        runInvoiceRecordScenario();
+        runSettingsScenario();
+        runClockScenario();
+        runHandlerScenario();
         runAccountScenario();
         runSessionScenario();
     }
@@ -87,8 +87,7 @@ public class ApiExerciser {
         a.setDescription("wraparound");
     }
 
-    public void runInvoiceScenario() {
-        // Despite the method name, this exercises BufferProbe.
+    public void runBufferScenario() {
         BufferProbe b = new BufferProbe();
         b.getCapacity();
         b.setCapacity(-247760512);
@@ -167,9 +166,8 @@ public class ApiExerciser {
         ber.setDescription("ozobrome");
         }
 
-    public void runProfileScenario() {
-    // Despite the method name, this exercises ListenerRecord. Its timeout takes a long literal,
-    // unlike the int timeout of ConfigRecord.
+    public void runListenerScenario() {
+    // The ListenerRecord timeout takes a long literal, unlike the int timeout of ConfigRecord.
     ListenerRecord la = new ListenerRecord();
     la.getId();
     la.setId(1334462654);
@@ -239,8 +237,7 @@ public class ApiExerciser {
         s.setOrigin("chibouk");
     }
 
-    public void runInvoiceRecordScenario() {
-        // Despite the method name, this exercises HandlerRecord.
+    public void runHandlerScenario() {
         HandlerRecord h = new HandlerRecord();
         h.getId();
         h.setId(2022604822);
@@ -263,8 +260,8 @@ public class ApiExerciser {
         h.setStatus("disclusion");
     }
 
-    public void runCatalogScenario() {
-        // Despite the method name, this exercises Settings. The constructor runs it twice.
+    public void runSettingsScenario() {
+        // The constructor runs this twice.
         Settings g = new Settings();
         g.getLength();
         g.getCount();
@@ -307,9 +304,8 @@ public class ApiExerciser {
         g.setSummary("nonanalytically");
     }
 
-    public void runShipmentScenario() {
-        // Despite the method name, this exercises ClockProbe. The elapsed value is set directly
-        // and is not computed from the start and stop times.
+    public void runClockScenario() {
+        // The elapsed value is set directly and is not computed from the start and stop times.
         ClockProbe t = new ClockProbe();
         t.getId();
         t.getScore();
@@ -349,7 +345,7 @@ public class ApiExerciser {
     }
 
     public void update() {
-        runInvoiceScenario();
+        runBufferScenario();
     }
 
     public void process() {
@@ -361,6 +357,6 @@ public class ApiExerciser {
     }
 
     public void check() {
-        runProfileScenario();
+        runListenerScenario();
     }
 }

@@ -10,34 +10,34 @@ public class MethodSweep {
     public MethodSweep( ) {
         // Each sweep builds its own new object, so a repeated sweep starts from a freshly
         // constructed instance, not from state left by an earlier run.
-        MethodSweep.this.sweepAccount();
-        MethodSweep.this.sweepCounter();
-        MethodSweep.this.sweepBufferModel();
-        MethodSweep.this.sweepList();
-        MethodSweep.this.sweepReader();
-        MethodSweep.this.sweepCatalog();
-        MethodSweep.this.sweepAccount();
-        MethodSweep.this.sweepNode();
-        MethodSweep.this.sweepCounter();
-        MethodSweep.this.sweepBufferModel();
-        MethodSweep.this.sweepMap();
-        MethodSweep.this.sweepMapTwo();
-        MethodSweep.this.sweepCatalog();
-        MethodSweep.this.sweepAccount();
-        MethodSweep.this.sweepConfig();
-        MethodSweep.this.sweepNode();
-        MethodSweep.this.sweepGraph();
-        MethodSweep.this.sweepBufferModel();
-        MethodSweep.this.sweepReader();
-        MethodSweep.this.sweepMap();
-        MethodSweep.this.sweepAccount();
-        MethodSweep.this.sweepConfig();
-        MethodSweep.this.sweepNode();
-        MethodSweep.this.sweepGraph();
-        MethodSweep.this.sweepCounter();
-        MethodSweep.this.sweepBufferModel();
-        MethodSweep.this.sweepMap();
-        MethodSweep.this.sweepMapTwo();
+        sweepAccount();
+        sweepCounter();
+        sweepBufferModel();
+        sweepList();
+        sweepReader();
+        sweepCursor();
+        sweepAccount();
+        sweepNode();
+        sweepCounter();
+        sweepBufferModel();
+        sweepMap();
+        sweepMapTwo();
+        sweepCursor();
+        sweepAccount();
+        sweepConfig();
+        sweepNode();
+        sweepGraph();
+        sweepBufferModel();
+        sweepReader();
+        sweepMap();
+        sweepAccount();
+        sweepConfig();
+        sweepNode();
+        sweepGraph();
+        sweepCounter();
+        sweepBufferModel();
+        sweepMap();
+        sweepMapTwo();
     }
 
     /**
@@ -317,10 +317,9 @@ public class MethodSweep {
         list.release();
     }
     /**
-     * Despite the method name, this builds a CursorProbe. next(), advance(), prev() and first()
-     * all run before open().
+     * next(), advance(), prev() and first() all run before open().
      */
-    public void sweepCatalog( ) {
+    public void sweepCursor( ) {
         settings.model.CursorProbe cursor = new settings.model.CursorProbe();
         cursor.setPageSize(243357470);
         cursor.apply();

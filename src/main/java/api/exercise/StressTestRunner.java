@@ -22,79 +22,79 @@ public class StressTestRunner {
     /**
      * All work happens during construction, so creating a runner runs the whole script. Nothing
      * here catches exceptions: the first unchecked exception ends the constructor and skips every
-     * later call. The order is fixed and types repeat (exerciseLogger runs six times), so calls on
+     * later call. The order is fixed and types repeat (exerciseAccountRecord runs six times), so calls on
      * one type are interleaved with calls on others. Each exercise builds its own new instance, so
      * no object is carried from one call to the next.
      */
     public StressTestRunner() {
-        exerciseUlna();
-        exerciseLogger();
+        exerciseCursorProbe();
+        exerciseAccountRecord();
         exerciseEventQueue();
-        exerciseConfigStore();
-        exerciseCounter();
-        exerciseMatrix();
-        exerciseLogger();
+        exerciseSessionRecord();
+        exerciseStatusRecord();
+        exerciseListenerRecord();
+        exerciseAccountRecord();
         exerciseEventQueue();
-        exerciseMatrix();
-        exerciseScheduler();
-        exerciseLogger();
-        exerciseSession();
-        exerciseConfigStore();
-        exerciseCounter();
-        exerciseCursor();
-        exerciseMatrix();
+        exerciseListenerRecord();
+        exerciseHandlerRecord();
+        exerciseAccountRecord();
+        exerciseGraphProbe();
+        exerciseSessionRecord();
+        exerciseStatusRecord();
+        exerciseCounterProbe();
+        exerciseListenerRecord();
         exerciseRecordModel();
-        exerciseTicket();
-        exerciseSession();
-        exerciseCounter();
+        exerciseRecordPvt();
+        exerciseGraphProbe();
+        exerciseStatusRecord();
         exerciseRecordModel();
-        exerciseTicket();
-        exerciseLogger();
-        exerciseCounter();
-        exerciseCursor();
+        exerciseRecordPvt();
+        exerciseAccountRecord();
+        exerciseStatusRecord();
+        exerciseCounterProbe();
         exerciseRecordModel();
-        exerciseTicket();
-        exerciseScheduler();
-        exerciseUlna();
-        exerciseLogger();
-        exerciseSession();
-        exerciseConfigStore();
-        exerciseMatrix();
+        exerciseRecordPvt();
+        exerciseHandlerRecord();
+        exerciseCursorProbe();
+        exerciseAccountRecord();
+        exerciseGraphProbe();
+        exerciseSessionRecord();
+        exerciseListenerRecord();
         exerciseBuffer();
-        exerciseParser();
-        exerciseScheduler();
-        exerciseSession();
-        exerciseConfigStore();
-        exerciseCursor();
-        exerciseMatrix();
-        exerciseParser();
-        exerciseScheduler();
-        exerciseUlna();
-        exerciseConfigStore();
-        exerciseCounter();
-        exerciseMatrix();
+        exerciseMapProbe();
+        exerciseHandlerRecord();
+        exerciseGraphProbe();
+        exerciseSessionRecord();
+        exerciseCounterProbe();
+        exerciseListenerRecord();
+        exerciseMapProbe();
+        exerciseHandlerRecord();
+        exerciseCursorProbe();
+        exerciseSessionRecord();
+        exerciseStatusRecord();
+        exerciseListenerRecord();
         exerciseRecordModel();
         exerciseBuffer();
         exerciseEventQueue();
-        exerciseConfigStore();
-        exerciseCursor();
+        exerciseSessionRecord();
+        exerciseCounterProbe();
         exerciseRecordModel();
-        exerciseParser();
-        exerciseUlna();
-        exerciseLogger();
-        exerciseSession();
-        exerciseCursor();
-        exerciseMatrix();
+        exerciseMapProbe();
+        exerciseCursorProbe();
+        exerciseAccountRecord();
+        exerciseGraphProbe();
+        exerciseCounterProbe();
+        exerciseListenerRecord();
         exerciseBuffer();
-        exerciseParser();
+        exerciseMapProbe();
         exerciseEventQueue();
-        exerciseSession();
-        exerciseConfigStore();
-        exerciseCursor();
-        exerciseMatrix();
+        exerciseGraphProbe();
+        exerciseSessionRecord();
+        exerciseCounterProbe();
+        exerciseListenerRecord();
         exerciseRecordModel();
-        exerciseTicket();
-        exerciseParser();
+        exerciseRecordPvt();
+        exerciseMapProbe();
     }
 
     public void exerciseRecordModel() {
@@ -121,7 +121,7 @@ public class StressTestRunner {
         r.save();
     }
 
-    public void exerciseConfigStore() {
+    public void exerciseSessionRecord() {
         // Builds and drives a SessionRecord.
         SessionRecord r = new SessionRecord();
         r.setCount(-2956513);
@@ -191,7 +191,7 @@ public class StressTestRunner {
         q.stop();
     }
 
-    public void exerciseUlna() {
+    public void exerciseCursorProbe() {
         // Builds and drives a CursorProbe.
         CursorProbe h = new CursorProbe();
         h.reset();
@@ -233,7 +233,7 @@ public class StressTestRunner {
         h.advance();
     }
 
-    public void exerciseCounter() {
+    public void exerciseStatusRecord() {
         StatusRecord c = new StatusRecord();
         c.setCount(894698674);
         c.reset();
@@ -276,7 +276,7 @@ public class StressTestRunner {
         b.release();
     }
 
-    public void exerciseSession() {
+    public void exerciseGraphProbe() {
         GraphProbe h = new GraphProbe();
         h.reset();
         h.refresh();
@@ -297,7 +297,7 @@ public class StressTestRunner {
         h.setTitle("mnemonization");
     }
 
-    public void exerciseCursor() {
+    public void exerciseCounterProbe() {
         // Builds and drives a CounterProbe.
         CounterProbe w = new CounterProbe();
         w.setCount(1322731331);
@@ -330,7 +330,7 @@ public class StressTestRunner {
         w.setName("wandreth");
     }
 
-    public void exerciseMatrix() {
+    public void exerciseListenerRecord() {
         // Builds and drives a ListenerRecord.
         ListenerRecord n = new ListenerRecord();
         n.reset();
@@ -362,7 +362,7 @@ public class StressTestRunner {
         n.setKey("cognizee");
     }
 
-    public void exerciseParser() {
+    public void exerciseMapProbe() {
         MapProbe s = new MapProbe();
         // -2145162460 is 2,321,188 above Integer.MIN_VALUE (-2,147,483,648). Subtracting more than
         // that from it in int arithmetic wraps to a large positive value.
@@ -390,7 +390,7 @@ public class StressTestRunner {
         s.setTag("maucherite");
     }
 
-    public void exerciseScheduler() {
+    public void exerciseHandlerRecord() {
         HandlerRecord d = new HandlerRecord();
         d.reset();
         d.setCount(355621715);
@@ -416,7 +416,7 @@ public class StressTestRunner {
         d.setLabel("cunea");
     }
 
-    public void exerciseTicket() {
+    public void exerciseRecordPvt() {
         // Shortest script: only count, timestamp and name are set, around a single reset and
         // refresh.
         RecordPvt t = new RecordPvt();
@@ -427,7 +427,7 @@ public class StressTestRunner {
         t.setName("relicti");
     }
 
-    public void exerciseLogger() {
+    public void exerciseAccountRecord() {
         // No string fields are set on this type. Only flags, timestamp, id, seed, version and
         // lifecycle calls are used.
         AccountRecord l = new AccountRecord();
@@ -459,6 +459,6 @@ public class StressTestRunner {
     }
 
     public void build() {
-        exerciseConfigStore();
+        exerciseSessionRecord();
     }
 }

@@ -5,14 +5,14 @@ import settings.model.exercise.ExerciseFixtures;
 public class WarmupRunner {
 
     public WarmupRunner( ) {
-        new SampleSetup().populateZone();
-        new ExerciseFixtures().exerciseValidatorRecord();
+        new SampleSetup().populateGraphProbe();
+        new ExerciseFixtures().exerciseMapProbe();
         new WorkloadRunner().exerciseCounterProbe();
         // new MethodSweep() first runs its full 28-call sequence, so sweepMapTwo then runs a third
         // time.
         new MethodSweep().sweepMapTwo();
         new ApiSuiteRunner().runBatchSeven();
-        new ApiExerciser().runInvoiceScenario();
-        new StressTestRunner().exerciseCursor();
+        new ApiExerciser().runBufferScenario();
+        new StressTestRunner().exerciseCounterProbe();
     }
 }

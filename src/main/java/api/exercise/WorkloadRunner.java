@@ -26,59 +26,59 @@ public class WorkloadRunner {
      */
     public WorkloadRunner() {
         // Each of the 13 methods runs here at least twice, 43 calls in all. For example,
-        // exerciseMixedProbe runs 6 times, exerciseSetProbe and exerciseQueueProbe 5 times each,
-        // and exerciseChannelProbe only twice. Reordering or dropping lines changes these counts
+        // exerciseMixedProbe runs 6 times, exerciseReaderProbe and exerciseCursorProbe 5 times each,
+        // and exerciseAccountRecord only twice. Reordering or dropping lines changes these counts
         // and the interleaving between types.
         exerciseClockProbe();
-        exerciseStringProbe();
-        exerciseQueueProbe();
-        exerciseStreamProbe();
+        exerciseHandlerRecord();
+        exerciseCursorProbe();
+        exerciseSessionRecord();
         exerciseMixedProbe();
         exerciseClockProbe();
-        exerciseStringProbe();
-        exerciseChannelProbe();
-        exerciseStreamProbe();
+        exerciseHandlerRecord();
+        exerciseAccountRecord();
+        exerciseSessionRecord();
         exerciseBufferProbe();
         exerciseMixedProbe();
         exerciseListProbe();
-        exerciseSetProbe();
+        exerciseReaderProbe();
         exerciseMapProbe();
         exerciseNodeProbe();
         exerciseBufferProbe();
-        exerciseThreadProbe();
+        exerciseListenerRecord();
         exerciseMixedProbe();
         exerciseListProbe();
         exerciseMapProbe();
         exerciseClockProbe();
-        exerciseQueueProbe();
-        exerciseThreadProbe();
+        exerciseCursorProbe();
+        exerciseListenerRecord();
         exerciseMixedProbe();
-        exerciseSetProbe();
-        exerciseQueueProbe();
+        exerciseReaderProbe();
+        exerciseCursorProbe();
         exerciseCounterProbe();
-        exerciseThreadProbe();
+        exerciseListenerRecord();
         exerciseMixedProbe();
-        exerciseSetProbe();
+        exerciseReaderProbe();
         exerciseClockProbe();
-        exerciseStringProbe();
-        exerciseQueueProbe();
-        exerciseChannelProbe();
+        exerciseHandlerRecord();
+        exerciseCursorProbe();
+        exerciseAccountRecord();
         exerciseNodeProbe();
-        exerciseStreamProbe();
+        exerciseSessionRecord();
         exerciseBufferProbe();
-        exerciseSetProbe();
-        exerciseQueueProbe();
-        exerciseStreamProbe();
+        exerciseReaderProbe();
+        exerciseCursorProbe();
+        exerciseSessionRecord();
         exerciseCounterProbe();
         exerciseMixedProbe();
-        exerciseSetProbe();
+        exerciseReaderProbe();
     }
 
     /**
-     * Builds a fresh HandlerRecord, whatever the method name says. The object is local and dropped
+     * Builds a fresh HandlerRecord. The object is local and dropped
      * on return, so nothing carries over between calls through this class.
      */
-    public void exerciseStringProbe() {
+    public void exerciseHandlerRecord() {
         HandlerRecord handlerRecord = new HandlerRecord();
         handlerRecord.reset();
         // The capacity is a negative int, so this path also passes negative values to setCapacity.
@@ -139,9 +139,9 @@ public class WorkloadRunner {
     }
 
     /**
-     * Builds a fresh AccountRecord, whatever the method name says.
+     * Builds a fresh AccountRecord.
      */
-    public void exerciseChannelProbe() {
+    public void exerciseAccountRecord() {
         AccountRecord accountRecord = new AccountRecord();
         accountRecord.setLevel(-1358756780);
         accountRecord.clear();
@@ -265,10 +265,10 @@ public class WorkloadRunner {
     }
 
     /**
-     * Builds a fresh ListenerRecord, whatever the method name says. register() comes first and
+     * Builds a fresh ListenerRecord. register() comes first and
      * unregister() last, so every other call in between runs on a registered listener.
      */
-    public void exerciseThreadProbe() {
+    public void exerciseListenerRecord() {
         ListenerRecord listenerRecord = new ListenerRecord();
         listenerRecord.setPriority(-427791447);
         listenerRecord.setOrder(-111431150);
@@ -303,10 +303,10 @@ public class WorkloadRunner {
     }
 
     /**
-     * Builds a fresh CursorProbe, whatever the method name says. open() is first, and close() is
+     * Builds a fresh CursorProbe. open() is first, and close() is
      * followed only by setName.
      */
-    public void exerciseQueueProbe() {
+    public void exerciseCursorProbe() {
         CursorProbe cursorProbe = new CursorProbe();
         cursorProbe.open();
         cursorProbe.setPosition(85163930);
@@ -379,10 +379,10 @@ public class WorkloadRunner {
     }
 
     /**
-     * Builds a fresh ReaderProbe, whatever the method name says. Both size arguments below are
+     * Builds a fresh ReaderProbe. Both size arguments below are
      * negative ints.
      */
-    public void exerciseSetProbe() {
+    public void exerciseReaderProbe() {
         ReaderProbe readerProbe = new ReaderProbe();
         readerProbe.open();
         readerProbe.setBufferSize(-1768050771);
@@ -444,10 +444,10 @@ public class WorkloadRunner {
     }
 
     /**
-     * Builds a fresh SessionRecord, whatever the method name says. lock() and unlock() bracket
+     * Builds a fresh SessionRecord. lock() and unlock() bracket
      * only setExpiresAt and setSerial.
      */
-    public void exerciseStreamProbe() {
+    public void exerciseSessionRecord() {
         SessionRecord sessionRecord = new SessionRecord();
         sessionRecord.open();
         sessionRecord.refresh();
@@ -524,7 +524,7 @@ public class WorkloadRunner {
      * when they run out.
      */
     public void apply() {
-        exerciseStringProbe();
+        exerciseHandlerRecord();
     }
 
     public void prepare() {
@@ -532,7 +532,7 @@ public class WorkloadRunner {
     }
 
     public void validate() {
-        exerciseChannelProbe();
+        exerciseAccountRecord();
     }
 
     public void load() {
@@ -548,11 +548,11 @@ public class WorkloadRunner {
     }
 
     public void flush() {
-        exerciseThreadProbe();
+        exerciseListenerRecord();
     }
 
     public void execute() {
-        exerciseQueueProbe();
+        exerciseCursorProbe();
     }
 
     public void collect() {
@@ -560,7 +560,7 @@ public class WorkloadRunner {
     }
 
     public void finish() {
-        exerciseSetProbe();
+        exerciseReaderProbe();
     }
 
     public void init() {

@@ -17,19 +17,19 @@ public class ExerciseFixtures {
     /**
      * Runs the exercises in this fixed order each time an instance is built. The session exercise
      * runs three times, and the cursor and map exercises twice each. Each exercise creates its own
-     * new object, so repeated runs share no object between them. exerciseValidatorRecord and
-     * exerciseBufferRecord are not called here and run only when called directly.
+     * new object, so repeated runs share no object between them. exerciseMapProbe and
+     * exerciseBufferProbe are not called here and run only when called directly.
      */
     public ExerciseFixtures() {
         exerciseHandlerRecord();
         exerciseSessionRecord();
-        exerciseSettingsRecord();
+        exerciseAccountRecord();
         exerciseSessionRecord();
-        exerciseCursorRecord();
+        exerciseCounterProbe();
         exerciseMapRecord();
-        exerciseProfileRecord();
+        exerciseClockProbe();
         exerciseSessionRecord();
-        exerciseCursorRecord();
+        exerciseCounterProbe();
         exerciseListenerRecord();
         exerciseMapRecord();
     }
@@ -38,7 +38,7 @@ public class ExerciseFixtures {
      * This exercise uses an AccountRecord. The calls run in the written order, starting from reset
      * and ending with close, which comes after save.
      */
-    public void exerciseSettingsRecord() {
+    public void exerciseAccountRecord() {
         AccountRecord rec = new AccountRecord();
         rec.reset();
         rec.setCount(1178926001);
@@ -59,7 +59,7 @@ public class ExerciseFixtures {
      * This exercise uses a ClockProbe. The start and end times are set after stop, and resume
      * follows pause.
      */
-    public void exerciseProfileRecord() {
+    public void exerciseClockProbe() {
         ClockProbe rec = new ClockProbe();
         rec.reset();
         rec.setInterval(1271544104);
@@ -224,7 +224,7 @@ public class ExerciseFixtures {
      * This exercise uses a MapProbe. The max size is set below the min size, and several sizes are
      * negative.
      */
-    public void exerciseValidatorRecord() {
+    public void exerciseMapProbe() {
         MapProbe rec = new MapProbe();
         rec.reset();
         rec.setMinSize(872358095);
@@ -254,7 +254,7 @@ public class ExerciseFixtures {
      * This exercise uses a BufferProbe with a negative capacity. The position and limit are set
      * after clear and before flip.
      */
-    public void exerciseBufferRecord() {
+    public void exerciseBufferProbe() {
         BufferProbe rec = new BufferProbe();
         rec.setCapacity(-1122327761);
         rec.clear();
@@ -277,7 +277,7 @@ public class ExerciseFixtures {
     /**
      * This exercise uses a CounterProbe. The value is set before the minimum and maximum are set.
      */
-    public void exerciseCursorRecord() {
+    public void exerciseCounterProbe() {
         CounterProbe rec = new CounterProbe();
         rec.setStep(805567994);
         rec.increment();
