@@ -13,24 +13,21 @@ public class BatchRunner {
    * wrapper. SuiteRunner then adds one more probe-buffer pass.
    */
   public BatchRunner() {
-    runTrackerPass();
-    runBufferPass();
+    runLedgerPass();
+    runSettingsPass();
     runProbeBufferPass();
     runMeterCheck();
-    runBufferPass();
+    runSettingsPass();
     runProbeBufferPass();
     runWrapperPass();
     runMeterCheck();
-    runTrackerPass();
+    runLedgerPass();
     runMeterCheck();
     runProbeBufferPass();
     runMeterCheck();
   }
 
-  /**
-   * Exercises app.core.settings.ExerciserSettings, despite the buffer name.
-   */
-  public void runBufferPass() {
+  public void runSettingsPass() {
     app.core.settings.ExerciserSettings settings = new app.core.settings.ExerciserSettings();
     settings.setup();
     settings.setCount(-1785166926);
@@ -90,10 +87,10 @@ public class BatchRunner {
   }
 
   /**
-   * Uses the same app.settings.Ledger type as Runner.runTrackerPass but a different call list, so
+   * Uses the same app.settings.Ledger type as Runner.runLedgerPass but a different call list, so
    * changes to one pass do not carry to the other.
    */
-  public void runTrackerPass() {
+  public void runLedgerPass() {
     app.settings.Ledger ledger = new app.settings.Ledger();
     ledger.start();
     ledger.flush();

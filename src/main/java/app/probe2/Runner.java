@@ -14,46 +14,46 @@ public class Runner {
    * the settings types receive.
    */
   public Runner() {
-    runLedgerPass();
+    runCounterPass();
     runBuffer2Pass();
     runDispatcherPass();
-    runAlphaPass();
-    runTrackerPass();
+    runBufferPass();
     runLedgerPass();
+    runCounterPass();
     runBuffer2Pass();
     runDispatcherPass();
-    runMeterPass();
+    runProbeIPass();
     runBuffer2Pass();
-    runTrackerPass();
     runLedgerPass();
-    runBuffer2Pass();
-    runDispatcherPass();
-    runAlphaPass();
-    runTrackerPass();
-    runLedgerPass();
-    runBuffer2Pass();
-    runMeterPass();
-    runAlphaPass();
-    runLedgerPass();
-    runDispatcherPass();
-    runAlphaPass();
-    runMeterPass();
+    runCounterPass();
     runBuffer2Pass();
     runDispatcherPass();
+    runBufferPass();
     runLedgerPass();
+    runCounterPass();
     runBuffer2Pass();
-    runAlphaPass();
-    runTrackerPass();
-    runLedgerPass();
+    runProbeIPass();
+    runBufferPass();
+    runCounterPass();
     runDispatcherPass();
-    runAlphaPass();
+    runBufferPass();
+    runProbeIPass();
+    runBuffer2Pass();
+    runDispatcherPass();
+    runCounterPass();
+    runBuffer2Pass();
+    runBufferPass();
+    runLedgerPass();
+    runCounterPass();
+    runDispatcherPass();
+    runBufferPass();
   }
 
   /**
    * Each pass builds a new object and drops it on return, so no receiver from an earlier pass is
    * reused.
    */
-  public void runAlphaPass() {
+  public void runBufferPass() {
     // Written fully qualified because only Buffer2 is imported from app.settings.
     app.settings.Buffer buffer = new app.settings.Buffer();
     buffer.reset();
@@ -90,10 +90,10 @@ public class Runner {
   }
 
   /**
-   * Uses app.settings.Ledger. BatchRunner.runTrackerPass uses the same type with a different call
+   * Uses app.settings.Ledger. BatchRunner.runLedgerPass uses the same type with a different call
    * list, so editing one does not change the other.
    */
-  public void runTrackerPass() {
+  public void runLedgerPass() {
     app.settings.Ledger ledger = new app.settings.Ledger();
     ledger.start();
     ledger.setRank(1673634256);
@@ -173,10 +173,7 @@ public class Runner {
     dispatcher.setNote("dehortation");
   }
 
-  /**
-   * Exercises app.settings.ProbeI, despite the meter name.
-   */
-  public void runMeterPass() {
+  public void runProbeIPass() {
     app.settings.ProbeI probe = new app.settings.ProbeI();
     probe.setSize(-734239151);
     probe.fill();
@@ -208,10 +205,7 @@ public class Runner {
     probe.setNote("pagnes");
   }
 
-  /**
-   * Exercises app.settings.Counter, despite the ledger name.
-   */
-  public void runLedgerPass() {
+  public void runCounterPass() {
     app.settings.Counter counter = new app.settings.Counter();
     counter.fill();
     counter.init();

@@ -6,7 +6,7 @@ public class SuiteRunner {
     // Constructing BatchRunner already runs its 12 passes, so this makes four probe-buffer passes.
     new BatchRunner().runProbeBufferPass();
     // Constructing Runner runs all 33 passes first, so this makes five tracker passes.
-    new Runner().runTrackerPass();
+    new Runner().runLedgerPass();
     new ApiExerciser().exerciseSecondType();
     new ProbeSuite().runAccumulatorPass();
     new ProbeSequenceA().runFirstProbe();

@@ -11,17 +11,14 @@ import app.records.Probe;
  */
 public class Pipeline {
     /**
-     * Construction performs thirteen calls: runCounter five times, runSession three, runDispatch
-     * three and runRunner two.
+     * Construction performs thirteen calls: runCounter five times, runCache three, runDispatch
+     * three and runProbe two.
      */
     public Pipeline() {
-        runCounter(); runSession(); runCounter(); runSession(); runDispatch(); runRunner(); runCounter(); runSession(); runCounter();
-        runDispatch(); runRunner(); runCounter(); runDispatch();
+        runCounter(); runCache(); runCounter(); runCache(); runDispatch(); runProbe(); runCounter(); runCache(); runCounter();
+        runDispatch(); runProbe(); runCounter(); runDispatch();
     }
-    /**
-     * runSession works on a Cache. The method name does not match the type.
-     */
-    public void runSession() {
+    public void runCache() {
         Cache cache = new Cache();
         cache.warm();
         cache.setCapacity(-389302227);
@@ -105,10 +102,7 @@ public class Pipeline {
         dispatcher.verify();
         dispatcher.setTag("discrepancries");
     }
-    /**
-     * runRunner works on a Probe, not a Runner.
-     */
-    public void runRunner() {
+    public void runProbe() {
         Probe probe = new Probe();
         probe.validate();
         probe.setSlots(-1394975002);
@@ -135,6 +129,6 @@ public class Pipeline {
 
     /** A lifecycle verb that Launcher and Microscopial0 call: it runs the first pass above. */
     public void process() {
-        runSession();
+        runCache();
     }
 }

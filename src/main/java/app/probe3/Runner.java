@@ -15,19 +15,19 @@ import app.records.StreamRecord;
 public class Runner {
     /**
      * Construction alone runs the whole sequence. For example, exerciseRecord runs seven times and
-     * exerciseSession four times before the constructor returns.
+     * exerciseBuffer four times before the constructor returns.
      */
     public Runner() {
-        exerciseRecord(); exerciseSession(); exerciseCounter(); exerciseSequence(); exerciseRecord(); exerciseFlags(); exerciseSession(); exerciseStream(); exerciseCounter();
-        exerciseRecord(); exerciseSession(); exerciseStream(); exerciseCounter(); exerciseSequence(); exerciseRecord(); exerciseFlags(); exerciseStream(); exerciseCounter();
-        exerciseSequence(); exerciseRecord(); exerciseFlags(); exerciseSession(); exerciseStream(); exerciseCounter(); exerciseRecord(); exerciseFlags(); exerciseSession();
-        exerciseRecord(); exerciseStream(); exerciseCounter();
+        exerciseRecord(); exerciseBuffer(); exerciseSignals(); exerciseSequence(); exerciseRecord(); exerciseCounter(); exerciseBuffer(); exerciseStream(); exerciseSignals();
+        exerciseRecord(); exerciseBuffer(); exerciseStream(); exerciseSignals(); exerciseSequence(); exerciseRecord(); exerciseCounter(); exerciseStream(); exerciseSignals();
+        exerciseSequence(); exerciseRecord(); exerciseCounter(); exerciseBuffer(); exerciseStream(); exerciseSignals(); exerciseRecord(); exerciseCounter(); exerciseBuffer();
+        exerciseRecord(); exerciseStream(); exerciseSignals();
     }
     /**
      * Each call builds a new BufferHolder, so no object built here carries over between calls.
      * Setters and actions run strictly in the order written.
      */
-    public void exerciseSession() {
+    public void exerciseBuffer() {
         BufferHolder bufferholder = new BufferHolder();
         bufferholder.prepare();
         // The arguments include negative and near-limit values from the whole int and long ranges.
@@ -57,10 +57,10 @@ public class Runner {
         bufferholder.unlock();
     }
     /**
-     * This method works on a SignalBank, not a Counter. exerciseFlags is the one that uses
+     * This method works on a SignalBank, not a Counter. exerciseCounter is the one that uses
      * Counter.
      */
-    public void exerciseCounter() {
+    public void exerciseSignals() {
         SignalBank signalbank = new SignalBank();
         signalbank.open();
         signalbank.setWidth(1614186209);
@@ -164,10 +164,9 @@ public class Runner {
         sequenceset.setSpec("balneotechnics");
     }
     /**
-     * This method uses a Counter, and this is the Counter sequence the constructor runs, despite
-     * the method's name.
+     * This is the Counter sequence the constructor runs.
      */
-    public void exerciseFlags() {
+    public void exerciseCounter() {
         Counter counter = new Counter();
         counter.reset();
         counter.setStep(1502362383);
@@ -229,11 +228,11 @@ public class Runner {
      * they run out.
      */
     public void init() {
-        exerciseSession();
+        exerciseBuffer();
     }
 
     public void finish() {
-        exerciseCounter();
+        exerciseSignals();
     }
 
     public void start() {
