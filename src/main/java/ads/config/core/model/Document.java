@@ -31,7 +31,6 @@ public class Document {
     private int size;
     private long endTime;
     private boolean active;
-    /** calls counts the calls that act on no field; close() clears open. */
     private boolean dirty;
     private boolean shared;
     private long createdAt;
@@ -39,6 +38,7 @@ public class Document {
     private long total;
     private String source;
     private boolean open;
+    /** calls counts the calls that act on no field; close() clears open. */
     private int calls;
 
     public void setActive(boolean active){this.active=active;}

@@ -23,7 +23,6 @@ public class DocumentStats {
     private int code;
     private int index;
     private String description;
-    /** calls counts the calls that act on no field; close() clears open. */
     private int count;
     private int minimum;
     private int maximum;
@@ -35,6 +34,7 @@ public class DocumentStats {
     private boolean active;
     private boolean enabled2;
     private boolean open;
+    /** calls counts the calls that act on no field; close() clears open. */
     private int calls;
 
     public void setDescription(String description){this.description=description;}
